@@ -1,0 +1,26 @@
+package OblaLia;
+
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+
+// =========================================================================
+// Window Listener class
+// =========================================================================
+
+class JmanageAgents1Closure31 extends WindowAdapter
+{
+    private final jmanage_agents1 agents;
+
+    JmanageAgents1Closure31(jmanage_agents1 agents)
+    {
+        this.agents = agents;
+    }
+
+	/**
+	 * Closing the window ends the whole JVM, unlike the Exit button, which can return to CIC.
+	 */
+	public void windowClosing(WindowEvent ev)
+	{
+		System.exit(0);
+	}
+}
