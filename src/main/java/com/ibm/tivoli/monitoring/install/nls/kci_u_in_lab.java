@@ -364,4 +364,11 @@ public class kci_u_in_lab extends ListResourceBundle
 	public static final String LKCIIN0346 = "LKCIIN0346";
 	public static final String LKCIIN0347 = "LKCIIN0347";
 	public static final String LKCIIN0348 = "LKCIIN0348";
+
+	private static final Object[][] CONTENTS = {};
+
+	protected Object[][] getContents()
+	{
+		return CONTENTS;
+	}
 }

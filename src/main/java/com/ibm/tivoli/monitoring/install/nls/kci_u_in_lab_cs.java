@@ -344,4 +344,10 @@ public class kci_u_in_lab_cs extends ListResourceBundle  {
     public static final String LKCIIN0333 = "LKCIIN0333";
     public static final String LKCIIN0334 = "LKCIIN0334";
     public static final String LKCIIN0335 = "LKCIIN0335";
+
+    private static final Object[][] CONTENTS = {};
+
+    protected Object[][] getContents() {
+        return CONTENTS;
+    }
 }

@@ -342,4 +342,11 @@ public class kci_u_in_lab_ja extends ListResourceBundle
   public static final String LKCIIN0334 = "LKCIIN0334";
   public static final String LKCIIN0335 = "LKCIIN0335";
   public static final String LKCIIN0336 = "LKCIIN0336";
+
+  private static final Object[][] CONTENTS = {};
+
+  protected Object[][] getContents()
+  {
+    return CONTENTS;
+  }
 }

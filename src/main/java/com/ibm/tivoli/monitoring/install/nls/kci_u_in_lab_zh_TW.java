@@ -348,4 +348,9 @@ public class kci_u_in_lab_zh_TW extends ListResourceBundle {
 	public static final String LKCIIN0335 = "LKCIIN0335"; //$NON-NLS-1$
 	public static final String LKCIIN0336 = "LKCIIN0336"; //$NON-NLS-1$
 
+	private static final Object[][] CONTENTS = {};
+
+	protected Object[][] getContents() {
+		return CONTENTS;
+	}
 }

@@ -351,4 +351,9 @@ public class kci_u_in_msg_de extends ListResourceBundle {
     static public final String KCIIN0337E   = "KCIIN0337E";
     static public final String KCIIN0338E   = "KCIIN0338E";
 
+    private static final Object[][] CONTENTS = {};
+
+    protected Object[][] getContents() {
+        return CONTENTS;
+    }
 }

@@ -347,4 +347,10 @@ public class kci_u_in_msg_ko extends ListResourceBundle
     public static final String KCIIN0338E = "KCIIN0338E";
     public static final String KCIIN0339W = "KCIIN0339W";
 
+    private static final Object[][] CONTENTS = {};
+
+    protected Object[][] getContents()
+    {
+        return CONTENTS;
+    }
 }

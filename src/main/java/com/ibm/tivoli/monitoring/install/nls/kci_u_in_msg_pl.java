@@ -341,5 +341,10 @@ public class kci_u_in_msg_pl extends ListResourceBundle{
     public static final String KCIIN0333I = "KCIIN0333I";
     public static final String KCIIN0334E = "KCIIN0334E";
     public static final String KCIIN0335E = "KCIIN0335E";
-    
+
+    private static final Object[][] CONTENTS = {};
+
+    protected Object[][] getContents() {
+        return CONTENTS;
+    }
 }

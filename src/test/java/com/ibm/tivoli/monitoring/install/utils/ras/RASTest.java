@@ -1,0 +1,32 @@
+package com.ibm.tivoli.monitoring.install.utils.ras;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+public class RASTest
+{
+  @Test
+  void writesRecordsUnderCandleHomeLogs(@TempDir Path home) throws Exception
+  {
+    RAS.setCandleHome(home.toString());
+    RAS.entry(RASLevel.DEBUG_MID, "arg1", new String[] { "a", "b" });
+    RAS.logText("KCIRAS0438", "file.txt");
+    RAS.exception(new IllegalStateException("boom"), "while copying");
+    RAS.exit(RASLevel.DEBUG_MID, false, "done");
+
+    File[] logs = home.resolve("logs").toFile().listFiles();
+    assertEquals(1, logs.length);
+    String log = Files.readString(logs[0].toPath());
+    assertTrue(log.contains("RASTest.writesRecordsUnderCandleHomeLogs ENTRY arg1, [a, b]"), log);
+    assertTrue(log.contains("LOG KCIRAS0438 file.txt"), log);
+    assertTrue(log.contains("while copying java.lang.IllegalStateException: boom"), log);
+    assertTrue(log.contains("EXIT false done"), log);
+  }
+}
