@@ -187,7 +187,7 @@ public class jconfig_cms extends JDialog implements Constants {
 	public Cursor WaitCursor = new Cursor(Cursor.WAIT_CURSOR );
 	
 	/**
-	 * Filled in by the constructor from JFrameDNDTree.CandleHome. Because it is static, the
+	 * Filled in by the constructor from JFrame1.CandleHome. Because it is static, the
 	 * last dialog built decides its value.
 	 */
 	private static String cfgDir = "";
@@ -1255,22 +1255,21 @@ public class jconfig_cms extends JDialog implements Constants {
                 JInternalDatabase.addMouseListener(aSymMouse);
 
                 dad  = config_cms_parent;
-                // Only when opened from these two frames is the host and product context copied
-                // from JFrame1. From any other parent, the JFrameDNDTree values are used as they
-                // are.
+                // Only when opened from these two frames was the host and product context copied;
+                // from JFrame1 (the shared state that every window reads).
                 if (dad instanceof jmanage_agents1 || dad instanceof jinstall_agents) {
-                   JFrameDNDTree.CandleHome = JFrame1.CandleHome;
-                   JFrameDNDTree.ConfigureHost = JFrame1.ConfigureHost;
+                   JFrame1.CandleHome = JFrame1.CandleHome;
+                   JFrame1.ConfigureHost = JFrame1.ConfigureHost;
 
-                   JFrameDNDTree.SAPtoConfig = JFrame1.SAPtoConfig;
-                   JFrameDNDTree.TXtoConfig = JFrame1.TXtoConfig;
-                   JFrameDNDTree.PStoConfig = JFrame1.PStoConfig;
-                   JFrameDNDTree.UMtoConfig = JFrame1.UMtoConfig;
+                   JFrame1.SAPtoConfig = JFrame1.SAPtoConfig;
+                   JFrame1.TXtoConfig = JFrame1.TXtoConfig;
+                   JFrame1.PStoConfig = JFrame1.PStoConfig;
+                   JFrame1.UMtoConfig = JFrame1.UMtoConfig;
                 } // if
 
                 // For example, a CandleHome of "/opt/ITM" on a system whose separator is "/" gives
                 // "/opt/ITM/config/.ConfigData".
-                cfgDir = JFrameDNDTree.CandleHome + fs + "config" + fs + ".ConfigData";
+                cfgDir = JFrame1.CandleHome + fs + "config" + fs + ".ConfigData";
 
                 // always read the settings from the KMSENV table
                 DNDP = true;
@@ -1432,7 +1431,7 @@ public class jconfig_cms extends JDialog implements Constants {
                    // This default is built with "/" rather than the platform separator. For
                    // example, home "/opt/ITM" and cell "HUB1" give
                    // "/opt/ITM/tables/HUB1/partition.txt".
-                   CMS_KDC_PartitionFile = JFrameDNDTree.CandleHome + "/tables/" + CMS_cell_name + "/" + "partition.txt";
+                   CMS_KDC_PartitionFile = JFrame1.CandleHome + "/tables/" + CMS_cell_name + "/" + "partition.txt";
                 }
 
                 JPrimaryip.setText(CMS_primaryip);
@@ -1727,7 +1726,7 @@ public class jconfig_cms extends JDialog implements Constants {
 		// Cancel clears the shared Answer flag on both frames before closing, so callers that read
 		// either flag after the dialog closes see a negative answer.
 		JFrame1.Answer = false;
-		JFrameDNDTree.Answer = false;
+		JFrame1.Answer = false;
 		
 		// dispose() releases the native resources. Because frameSizeAdjusted stays true, showing
 		// the dialog again does not add the insets a second time.
@@ -1965,7 +1964,7 @@ public class jconfig_cms extends JDialog implements Constants {
 
           if (DNDP)
           {
-              CMSConfig CMSC = new CMSConfig(OldCMSName, JFrameDNDTree.CandleHome, "ms", hostDB);
+              CMSConfig CMSC = new CMSConfig(OldCMSName, JFrame1.CandleHome, "ms", hostDB);
               try
               {
                   CMSC.changeCMSName(OldCMSName, CMS_cell_name);
@@ -2052,7 +2051,7 @@ public class jconfig_cms extends JDialog implements Constants {
       {
           // A failure in configCMS is logged, printed and shown to the user. The kbbenv updates
           // below still run.
-          configCMS("ms", CMS_cell_name, JFrameDNDTree.CandleHome);
+          configCMS("ms", CMS_cell_name, JFrame1.CandleHome);
       } catch ( ITMException e)
       {
           RAS.exception(e);
@@ -2063,11 +2062,11 @@ public class jconfig_cms extends JDialog implements Constants {
           jmanage_agents1.WriteMessage(e.getUserMessage());
       }
 
-      Vector envRecsTEMS = MoreCSI.getBigKFile( JFrameDNDTree.CandleHome + "/config/.ConfigData/kmsenv");
+      Vector envRecsTEMS = MoreCSI.getBigKFile( JFrame1.CandleHome + "/config/.ConfigData/kmsenv");
       DBUtils DBu1 = new DBUtils(CMS_cell_name, envRecsTEMS);
       Hashtable hostDBtems = DBu1.getHostDB();
       CMSConfig CMSC1 =
-         new CMSConfig(CMS_cell_name, JFrameDNDTree.CandleHome, "ms", hostDBtems);
+         new CMSConfig(CMS_cell_name, JFrame1.CandleHome, "ms", hostDBtems);
 
       String kds_run = CMSC1.readKBBENV("KDS_RUN");
       if( kds_run == null || kds_run.length() == 0 ) {
@@ -2208,7 +2207,7 @@ public class jconfig_cms extends JDialog implements Constants {
       // Errors there are reported but do not abort the dialog.
       if (CMS_TEC_EIF.equals("YES"))
       {
-          KeyPairUpdate CP = new KeyPairUpdate(JFrameDNDTree.CandleHome + fs + "tables" + fs + CMS_cell_name + fs + "TECLIB" + fs + "om_tec.config");
+          KeyPairUpdate CP = new KeyPairUpdate(JFrame1.CandleHome + fs + "tables" + fs + CMS_cell_name + fs + "TECLIB" + fs + "om_tec.config");
 
           try
           {
@@ -2348,7 +2347,7 @@ public class jconfig_cms extends JDialog implements Constants {
       // Both frames' Answer flags are set just before the dialog is disposed, and only on paths
       // that reach the end.
       JFrame1.Answer = true;
-      JFrameDNDTree.Answer = true;
+      JFrame1.Answer = true;
       config_cms1.setCursor(DefaultCursor);
       RAS.logText("KCIRAS0289");
       this.dispose();
@@ -4603,7 +4602,7 @@ public class jconfig_cms extends JDialog implements Constants {
     MoreCSI.createBigKFile( bigKpath, kpcenvRecs );
 
     // CMS-specific actions:
-    CMSConfig configCMS = new CMSConfig(CMS_cell_name, JFrameDNDTree.CandleHome, "ms", hostDB);
+    CMSConfig configCMS = new CMSConfig(CMS_cell_name, JFrame1.CandleHome, "ms", hostDB);
     // Must follow the file write and come before the re-read below. The security check reads the
     // file contents, not hostDB.
     configCMS.configureCMS();
@@ -4617,7 +4616,7 @@ public class jconfig_cms extends JDialog implements Constants {
     // If security is set to yes, apply the TEMS user authentication requirements
     if ( ((String) CMShostDB.get("SECURITY")).equalsIgnoreCase("yes")) {
       // Any result above 0 counts as a failure and aborts with KCIIN2070E.
-      if (setSecurityReqs( CMS_cell_name, JFrameDNDTree.CandleHome) > 0) {
+      if (setSecurityReqs( CMS_cell_name, JFrame1.CandleHome) > 0) {
         RAS.exit(RASLevel.DEBUG_MID, "Exiting: TEMS User Authentication requirements failed" );
         throw new ITMException(null, "KCIIN2070E", null, 0);
       }

@@ -2659,7 +2659,7 @@ private void doRealTEPSConfigCheck()
 
         int numberOfAgents=0;
         JFrame1.UMtoConfig = "";
-        JFrame1.BasicUM = true;
+        sessionParms.BasicUM = true;
         for (int i = 0; i < numSelected; i++) {
         	String pc = ip.getPCFromDesc(selectedServices[i]);
         	
@@ -3279,7 +3279,7 @@ private void doRealTEPSConfigCheck()
 				{
 					String message = MessageFormat.format(Messages.getString("KCIIN1038I"), args);
 					WriteMessage(message);
-					JFrame1.BasicUM = false;
+					sessionParms.BasicUM = false;
 					String dialog = null;
 					String pcVer = "";
 					String osp1 = selectedOS[x];
