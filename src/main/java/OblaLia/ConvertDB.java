@@ -965,7 +965,7 @@ import java.util.Vector;
 
          try
          {
-            ConvertDB converter = ConvertDB.getInstance(candlehome,verbose);
+            ConvertDB converter = ConvertDB.getInstance(ch,verbose);
             converter.convertDBs(fname,revert);
     	   }
     	   catch (ITMException e)

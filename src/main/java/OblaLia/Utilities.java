@@ -2,15 +2,33 @@ package OblaLia;
 
 import Exceptions.ITMException;
 
+import candle.kjr.util.CRYPTO;
+import candle.kjr.util.CryptoFailedException;
+
 import com.ibm.tivoli.monitoring.install.utils.ras.RAS;
 import com.ibm.tivoli.monitoring.install.utils.ras.RASLevel;
 
 import java.io.BufferedReader;
+import java.io.BufferedWriter;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.nio.file.attribute.PosixFilePermission;
+import java.util.Enumeration;
+import java.util.Hashtable;
+import java.util.Set;
+import java.util.StringTokenizer;
+import java.util.Vector;
+
+import utilities.NLSConsoleInput;
 
 /**
  * Static helpers shared by the installer's commands and windows.
@@ -60,14 +78,21 @@ public class Utilities
   }
 
   /**
-   * Finds the install directory from the CANDLEHOME environment variable.
+   * Finds the install directory: the session's (sessionParms.CandleHome), else the parent of the
+   * working directory (user.dir) when that is a bin directory, as the commands started from
+   * CANDLEHOME/bin have it, else the one the CANDLEHOME environment variable names.
    *
    * @return the CANDLEHOME directory
-   * @throws ITMException KCIIN0337E if CANDLEHOME is not set or is not a directory
+   * @throws ITMException KCIIN0337E if none of these names a directory
    */
   public static String locateCandleHome() throws ITMException
   {
-    String home = System.getenv("CANDLEHOME");
+    String home = sessionParms.CandleHome;
+    File dir = new File(System.getProperty("user.dir"));
+    if (!isDefined(home) && dir.getName().equals("bin") && dir.getParentFile() != null)
+      home = dir.getParent();
+    if (!isDefined(home))
+      home = System.getenv("CANDLEHOME");
     if (home == null || !new File(home).isDirectory())
       throw new ITMException(null, "KCIIN0337E", new Object[] { home }, 0);
     return home;
@@ -79,5 +104,1018 @@ public class Utilities
   public static String GetHostName() throws UnknownHostException
   {
     return InetAddress.getLocalHost().getHostName();
+  }
+
+  /**
+   * Copies a file, replacing the destination. On UNIX the copy gets the permissions of the
+   * source, so a copied script stays executable. The directory of the destination must exist.
+   *
+   * @param src  - path of the file to copy
+   * @param dest - path of the copy (a file name, not a directory)
+   * @throws IOException if the source is missing or not a file (nothing is copied then), the
+   *                     destination is a directory, or the copy can't be written
+   */
+  public static void CopyFile(String src, String dest) throws IOException
+  {
+    RAS.entry(RASLevel.DEBUG_MID, src, dest);
+    File from = new File(src);
+    File to = new File(dest);
+    if (!from.isFile())
+    {
+      RAS.exit(RASLevel.DEBUG_MID, "FileNotFoundException");
+      throw new FileNotFoundException(src);
+    }
+    if (to.isDirectory())
+    {
+      RAS.exit(RASLevel.DEBUG_MID, "IOException");
+      throw new IOException(dest + " is a directory");
+    }
+    Files.copy(from.toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);
+    copyPermissions(from.toPath(), to.toPath());
+    RAS.exit(RASLevel.DEBUG_MID);
+  }
+
+  /**
+   * Copies a file, replacing the destination (see CopyFile).
+   *
+   * @param src  - file to copy
+   * @param dest - the copy
+   * @throws IOException if the source is missing (nothing is copied then) or the copy can't be
+   *                     written
+   */
+  public static void copyFile(File src, File dest) throws IOException
+  {
+    RAS.entry(RASLevel.DEBUG_MID, src, dest);
+    CopyFile(src.getPath(), dest.getPath());
+    RAS.exit(RASLevel.DEBUG_MID);
+  }
+
+  /**
+   * Copies a directory with everything below it, the way "cp -r src dest" does: if dest is an
+   * existing directory, the copy is made in it as dest/&lt;name of src&gt; (merged with what is
+   * there), else dest is created as the copy. Existing files are replaced.
+   *
+   * @param src  - directory to copy
+   * @param dest - target directory
+   * @throws IOException if src is not a directory (nothing is copied then), dest lies inside src,
+   *                     or a directory or file can't be written
+   */
+  public static void CopyDirectory(String src, String dest) throws IOException
+  {
+    RAS.entry(RASLevel.DEBUG_MID, src, dest);
+    File from = new File(src);
+    if (!from.isDirectory())
+    {
+      RAS.exit(RASLevel.DEBUG_MID, "FileNotFoundException");
+      throw new FileNotFoundException(src);
+    }
+    File to = new File(dest);
+    if (to.isDirectory())
+      to = new File(to, from.getName());
+    String fromPath = from.getCanonicalPath() + File.separator;
+    if ((to.getCanonicalPath() + File.separator).startsWith(fromPath))
+    {
+      RAS.exit(RASLevel.DEBUG_MID, "IOException");
+      throw new IOException("Cannot copy " + src + " into itself: " + to);
+    }
+    copyTree(from, to);
+    RAS.exit(RASLevel.DEBUG_MID, to.getPath());
+  }
+
+  /**
+   * Sets the permissions of a file or directory with chmod (UNIX only).
+   *
+   * @param path - file or directory
+   * @param mode - permissions written as the octal digits, for example 755
+   * @return 0 if the permissions were set (always 0 on Windows), else the exit code of chmod
+   *         (non-zero for a missing path) or -1 if chmod could not be run
+   */
+  public static int chMod(String path, int mode)
+  {
+    RAS.entry(RASLevel.DEBUG_MID, path, Integer.valueOf(mode));
+    int rc = 0;
+    if (ProductDB.isUNIX())
+      rc = runQuietly(new String[] { whereIsCmd("chmod"), Integer.toString(mode), path });
+    RAS.exit(RASLevel.DEBUG_MID, Integer.valueOf(rc));
+    return rc;
+  }
+
+  /**
+   * Finds a command the way "which" does: the first executable file of that name in the
+   * directories of PATH, then in /bin, /usr/bin, /sbin, /usr/sbin and /usr/local/bin.
+   *
+   * @param cmd - command name, e.g. "chmod"
+   * @return the absolute path of the command; the name unchanged if it is not found (so running
+   *         it still goes through the PATH) or if it already holds a directory part
+   */
+  public static String whereIsCmd(String cmd)
+  {
+    RAS.entry(RASLevel.DEBUG_MID, cmd);
+    String found = cmd;
+    if (isDefined(cmd) && cmd.indexOf('/') < 0 && cmd.indexOf(File.separatorChar) < 0)
+    {
+      Vector dirs = new Vector();
+      String path = System.getenv("PATH");
+      if (path != null)
+      {
+        StringTokenizer st = new StringTokenizer(path, File.pathSeparator);
+        while (st.hasMoreTokens())
+        {
+          String dir = st.nextToken().trim();
+          if (dir.length() > 0 && !dirs.contains(dir))
+            dirs.addElement(dir);
+        }
+      }
+      String[] standard = { "/bin", "/usr/bin", "/sbin", "/usr/sbin", "/usr/local/bin" };
+      for (int i = 0; i < standard.length; i++)
+        if (!dirs.contains(standard[i]))
+          dirs.addElement(standard[i]);
+      for (int i = 0; i < dirs.size(); i++)
+      {
+        File f = new File((String) dirs.elementAt(i), cmd);
+        if (f.isFile() && f.canExecute())
+        {
+          found = f.getAbsolutePath();
+          break;
+        }
+      }
+    }
+    RAS.exit(RASLevel.DEBUG_MID, found);
+    return found;
+  }
+
+  /**
+   * Tells whether a process is running. A zombie (a process that has ended but was not yet
+   * reaped) counts as not running. Reads /proc/PID/stat, or asks "ps -p PID -o stat=" where
+   * there is no /proc.
+   *
+   * @param pid - process id
+   * @return TRUE if the process runs; FALSE if there is no such process or pid is not a number
+   * @throws IOException if ps is needed and can't be run
+   */
+  public static boolean VerifyPID(String pid) throws IOException
+  {
+    RAS.entry(RASLevel.DEBUG_MID, pid);
+    boolean running = false;
+    long num = parsePID(pid);
+    if (num > 0)
+    {
+      if (new File("/proc/self/stat").exists())
+      {
+        String state = procState(num);
+        running = (state != null) && !state.equals("Z") && !state.equals("X");
+      } else
+      {
+        String stat = psField(num, "stat");
+        running = (stat.length() > 0) && !stat.startsWith("Z");
+      }
+    }
+    RAS.exit(RASLevel.DEBUG_MID, running);
+    return running;
+  }
+
+  /**
+   * Returns the command line of a running process as "ps -p PID -o args=" prints it. This is
+   * the description kept in RunInfo_Description to tell whether a recorded PID still belongs to
+   * the process that was started (the option is POSIX, so it is the same on every UNIX).
+   *
+   * @param pid  - process id
+   * @param arch - architecture code of the platform (only traced)
+   * @return the command line, or "" if there is no such process or pid is not a number
+   * @throws IOException if ps can't be run
+   */
+  public static String GetPIDDescriptionFromPS(String pid, String arch) throws IOException
+  {
+    RAS.entry(RASLevel.DEBUG_MID, pid, arch);
+    String desc = "";
+    long num = parsePID(pid);
+    if (num > 0)
+      desc = psField(num, "args");
+    RAS.exit(RASLevel.DEBUG_MID, desc);
+    return desc;
+  }
+
+  /**
+   * Reads a line from the console (through NLSConsoleInput, which asks again for input that
+   * isn't printable Latin text and ends the program after ten bad tries).
+   *
+   * @return the line without leading and trailing blanks; "" at the end of the input
+   * @throws IOException if the console can't be read
+   */
+  public static String ReadString() throws IOException
+  {
+    RAS.entry(RASLevel.DEBUG_MID);
+    String line = NLSConsoleInput.readLineAttempt();
+    if (line != null)
+      line = line.trim();
+    RAS.exit(RASLevel.DEBUG_MID, line);
+    return line;
+  }
+
+  /**
+   * Reads the configuration values of one record index of a product, from
+   * CANDLEHOME/config/.ConfigData/k&lt;pc&gt;env (index|KEY|value| records; passwords are
+   * decrypted). The records of the index "default" are used when the index has none.
+   *
+   * @param candleHome  - install directory
+   * @param productCode - two-letter product code, e.g. "ms"
+   * @param index       - record index: the TEMS name for "ms", the architecture for an agent
+   * @return the KEY to value table; empty if the file is missing or unreadable or neither the
+   *         index nor "default" has records
+   */
+  private static Hashtable dbOpen(String candleHome, String productCode, String index)
+  {
+    RAS.entry(RASLevel.DEBUG_MID, candleHome, productCode, index);
+    Hashtable values = new Hashtable();
+    String envFile = envFileName(candleHome, productCode);
+    Vector recs = null;
+    if (new File(envFile).isFile())
+      recs = MoreCSI.getBigKFile(envFile);
+    if (recs != null && !recs.isEmpty())
+    {
+      DBUtils db = new DBUtils(isDefined(index) ? index : "default", recs);
+      values = db.getHostDB();
+    }
+    RAS.exit(RASLevel.DEBUG_MID, Integer.valueOf(values.size()));
+    return values;
+  }
+
+  /**
+   * Like dbOpen, in the CANDLEHOME of the session (see locateCandleHome), else in the working
+   * directory.
+   *
+   * @param productCode - two-letter product code
+   * @param index       - record index
+   * @return the KEY to value table; empty if nothing is found
+   */
+  public static Hashtable dbOpen1(String productCode, String index)
+  {
+    RAS.entry(RASLevel.DEBUG_MID, productCode, index);
+    Hashtable values = dbOpen(sessionHome(), productCode, index);
+    RAS.exit(RASLevel.DEBUG_MID);
+    return values;
+  }
+
+  /**
+   * Reads one configuration value of a product (see dbOpen for the file and the "default"
+   * fallback).
+   *
+   * @param candleHome  - install directory
+   * @param productCode - two-letter product code
+   * @param index       - record index
+   * @param key         - name of the value, e.g. "HOSTNAME"
+   * @return the value; "" if the file, the index or the key is not found
+   */
+  private static String dbRead(String candleHome, String productCode, String index, String key)
+  {
+    RAS.entry(RASLevel.DEBUG_MID, candleHome, productCode, index, key);
+    String value = null;
+    if (key != null)
+      value = (String) dbOpen(candleHome, productCode, index).get(key);
+    if (value == null)
+      value = "";
+    RAS.exit(RASLevel.DEBUG_MID, value);
+    return value;
+  }
+
+  /**
+   * Like dbRead, in the CANDLEHOME of the session (see dbOpen1).
+   *
+   * @param productCode - two-letter product code
+   * @param index       - record index
+   * @param key         - name of the value
+   * @return the value; "" if it is not found
+   */
+  public static String dbRead1(String productCode, String index, String key)
+  {
+    RAS.entry(RASLevel.DEBUG_MID, productCode, index, key);
+    String value = dbRead(sessionHome(), productCode, index, key);
+    RAS.exit(RASLevel.DEBUG_MID, value);
+    return value;
+  }
+
+  /**
+   * Reads a value from the generated configuration of a product: the KEY=value (or
+   * export KEY=value) lines that MoreCSI.envSettings gathers for the product and instance
+   * (config/env.config, the product's .config file, then the host's one). A later line wins;
+   * enclosing quotes are removed.
+   *
+   * @param key         - name of the value, e.g. "COMMAND"
+   * @param candleHome  - install directory
+   * @param productCode - two-letter product code
+   * @param instance    - instance name, or null
+   * @return the value; null if no line sets it or the product's configuration file is missing
+   */
+  public static String ReadConfigFile(String key, String candleHome, String productCode, String instance)
+  {
+    RAS.entry(RASLevel.DEBUG_MID, key, candleHome, productCode, instance);
+    String value = null;
+    try
+    {
+      Vector lines = MoreCSI.envSettings(candleHome, productCode, instance);
+      for (int i = 0; i < lines.size(); i++)
+      {
+        String v = configLineValue((String) lines.elementAt(i), key);
+        if (v != null)
+          value = v;
+      }
+    } catch (ITMException e)
+    {
+      RAS.exception(e);
+    }
+    RAS.exit(RASLevel.DEBUG_MID, value);
+    return value;
+  }
+
+  /**
+   * Adds a KEY=value line at the end of a product's configuration file: with hostName, the
+   * host's file config/&lt;host&gt;_&lt;pc&gt;.config; else the product's file that
+   * MoreCSI.envSettings reads (config/&lt;pc&gt;.config, config/&lt;pc&gt;_&lt;instance&gt;.config
+   * for ps, tx, sa, um and np instances, config/&lt;host&gt;_ms_&lt;TEMS&gt;.config for ms).
+   * Lines already setting the key stay (RemoveValue takes them out).
+   *
+   * @param key         - name of the value
+   * @param value       - the value, written as given (quotes included)
+   * @param candleHome  - install directory
+   * @param productCode - two-letter product code
+   * @param instance    - instance (TEMS name for ms), or null
+   * @param hostName    - host whose own file is meant, or null
+   * @param export      - TRUE to write "export KEY=value"
+   * @throws ITMException if the file can't be read or written; a missing file is left missing
+   *                      (nothing is written then)
+   */
+  public static void AppendValue(String key, String value, String candleHome, String productCode, String instance,
+      String hostName, boolean export) throws ITMException
+  {
+    RAS.entry(RASLevel.DEBUG_MID, key, value, candleHome, productCode, instance, hostName, Boolean.valueOf(export));
+    String fName = configFileName(candleHome, productCode, instance, hostName);
+    Vector lines = configLines(fName);
+    if (lines == null)
+    {
+      RAS.exit(RASLevel.DEBUG_MID, "no file " + fName);
+      return;
+    }
+    lines.addElement((export ? "export " : "") + key + "=" + (value == null ? "" : value));
+    MoreCSI.createBigKFile(fName, lines);
+    RAS.exit(RASLevel.DEBUG_MID);
+  }
+
+  /**
+   * Takes every line setting a key (KEY=... or export KEY=...) out of a product's configuration
+   * file (the file AppendValue writes).
+   *
+   * @param key         - name of the value
+   * @param candleHome  - install directory
+   * @param productCode - two-letter product code
+   * @param instance    - instance (TEMS name for ms), or null
+   * @param hostName    - host whose own file is meant, or null
+   * @throws ITMException if the file can't be read or written; nothing is written when the file
+   *                      is missing or no line sets the key
+   */
+  public static void RemoveValue(String key, String candleHome, String productCode, String instance, String hostName)
+      throws ITMException
+  {
+    RAS.entry(RASLevel.DEBUG_MID, key, candleHome, productCode, instance, hostName);
+    String fName = configFileName(candleHome, productCode, instance, hostName);
+    Vector lines = configLines(fName);
+    if (lines == null)
+    {
+      RAS.exit(RASLevel.DEBUG_MID, "no file " + fName);
+      return;
+    }
+    Vector kept = new Vector(lines.size());
+    for (int i = 0; i < lines.size(); i++)
+      if (configLineValue((String) lines.elementAt(i), key) == null)
+        kept.addElement(lines.elementAt(i));
+    if (kept.size() != lines.size())
+      MoreCSI.createBigKFile(fName, kept);
+    RAS.exit(RASLevel.DEBUG_MID, Integer.valueOf(lines.size() - kept.size()));
+  }
+
+  /** Lines of a configuration file; null if it is missing. */
+  private static Vector configLines(String fName) throws ITMException
+  {
+    if (!new File(fName).isFile())
+      return null;
+    Vector lines = MoreCSI.getBigKFile(fName);
+    if (lines == null)
+      throw new ITMException(null, "KCIIN2232E", new Object[] { fName }, 0);
+    return lines;
+  }
+
+  /**
+   * Writes the values of one record index into a k&lt;pc&gt;env file: the records of the index
+   * are replaced by one index|KEY|value| record per entry of the table (sorted by key), all other
+   * records stay. Password values are encrypted by MoreCSI when CANDLEHOME/keyfiles/keyfile.kdb
+   * exists.
+   *
+   * @param envFile - path of the k&lt;pc&gt;env file
+   * @param index   - record index
+   * @param dbu     - the records of the file; if null or empty, the file is read (a missing
+   *                  file is created with just the FIELDSEP=| line and the index's records)
+   * @param hash    - KEY to value table of the index
+   * @throws ITMException if the file can't be written
+   */
+  public static void writeDB(String envFile, String index, DBUtils dbu, Hashtable hash) throws ITMException
+  {
+    RAS.entry(RASLevel.DEBUG_MID, envFile, index);
+    DBUtils db = dbu;
+    if (db == null || db.getEnvRecs().isEmpty())
+    {
+      Vector recs = null;
+      if (new File(envFile).isFile())
+        recs = MoreCSI.getBigKFile(envFile);
+      if (recs == null || recs.isEmpty())
+      {
+        recs = new Vector();
+        recs.addElement("FIELDSEP=|");
+      }
+      db = new DBUtils(recs);
+    }
+    Vector recs = db.createKpcenvRecs(index, hash);
+    MoreCSI.createBigKFile(envFile, recs);
+    RAS.exit(RASLevel.DEBUG_MID);
+  }
+
+  /**
+   * Returns the value of an environment variable of this process.
+   *
+   * @param name - name of the variable, e.g. "JAVA_HOME"
+   * @return the value; null if the variable is not set or is empty
+   * @throws IOException never on this platform (kept for the callers, which handle it)
+   */
+  public static String envValueGet(String name) throws IOException
+  {
+    RAS.entry(RASLevel.DEBUG_MID, name);
+    String value = null;
+    if (isDefined(name))
+      value = System.getenv(name);
+    if (!isDefined(value))
+      value = null;
+    RAS.exit(RASLevel.DEBUG_MID, value);
+    return value;
+  }
+
+  /**
+   * Writes a file from a template, putting in the configuration values of a DBUtils record set:
+   * each $NAME$ whose NAME (letters, digits, _) is a key of the record set becomes its value;
+   * placeholders in a value are resolved in turn. Every other $ stays as it is, so the shell
+   * syntax of a script template ($1, ${VAR}, "$VAR") is kept.
+   *
+   * @param template - path of the template
+   * @param outFile  - path of the file to write (replaced; it gets the template's permissions)
+   * @param dbu      - the values (dbu.getHostDB()); with null no placeholder is replaced
+   * @throws IOException if the template can't be read (nothing is written then) or the file
+   *                     can't be written
+   */
+  public static void DoEnvSub(String template, String outFile, DBUtils dbu) throws IOException
+  {
+    RAS.entry(RASLevel.DEBUG_MID, template, outFile);
+    substituteFile(template, outFile, dbu, false);
+    RAS.exit(RASLevel.DEBUG_MID);
+  }
+
+  /**
+   * Like DoEnvSub, but the values of keys naming a password (containing PW or PASSWORD) are put
+   * in encrypted (candle.kjr.util.CRYPTO) when the key file CANDLEHOME/keyfiles/keyfile.kdb
+   * exists (CANDLEHOME of the record set, else of the session); without it they go in as they
+   * are, as MoreCSI does.
+   *
+   * @param template - path of the template
+   * @param outFile  - path of the file to write
+   * @param dbu      - the values
+   * @throws IOException if the template can't be read (nothing is written then) or the file
+   *                     can't be written
+   */
+  public static void DoEnvSubEncrypt(String template, String outFile, DBUtils dbu) throws IOException
+  {
+    RAS.entry(RASLevel.DEBUG_MID, template, outFile);
+    substituteFile(template, outFile, dbu, true);
+    RAS.exit(RASLevel.DEBUG_MID);
+  }
+
+  /**
+   * Replaces every occurrence of a text (taken literally, not as a pattern).
+   *
+   * @param text        - text to edit
+   * @param find        - text to replace
+   * @param replacement - new text (null counts as "")
+   * @return the edited text; text unchanged if find does not occur, is null or ""
+   */
+  public static String textReplace(String text, String find, String replacement)
+  {
+    RAS.entry(RASLevel.DEBUG_MAX, text, find, replacement);
+    String result = text;
+    if (text != null && find != null && find.length() > 0)
+      result = text.replace(find, replacement == null ? "" : replacement);
+    RAS.exit(RASLevel.DEBUG_MAX, result);
+    return result;
+  }
+
+  /**
+   * Removes every occurrence of a text.
+   *
+   * @param text - text to edit
+   * @param find - text to remove
+   * @return the edited text; text unchanged if find does not occur
+   */
+  public static String textRemove(String text, String find)
+  {
+    RAS.entry(RASLevel.DEBUG_MAX, text, find);
+    String result = textReplace(text, find, "");
+    RAS.exit(RASLevel.DEBUG_MAX, result);
+    return result;
+  }
+
+  /**
+   * Checks the port text of the ip (TCP/IP) protocol: port numbers and port pools "low-high"
+   * (no blanks inside, a range of at most 1024), separated by blanks or commas; "port:" and
+   * "POOL:" prefixes are accepted.
+   *
+   * @param portSpec   - the text, e.g. "1918" or "1918 5000-5100"
+   * @param familyForm - TRUE for the form of the ip entry of KDC_FAMILIES ("ip port:1918
+   *                   POOL:5000-5100"), FALSE for the checked text itself ("1918 5000-5100")
+   * @return the text in the asked form; "" if portSpec holds no port
+   * @throws ITMException KCIIN2227E for a malformed pool, KCIIN2228E for a pool whose low end is
+   *                      above its high end, KCIIN2229E for a non-numeric port, KCIIN2230E for a
+   *                      port outside 1..65535, KCIIN2231E for a pool wider than 1024
+   */
+  public static String editPortSpec(String portSpec, boolean familyForm) throws ITMException
+  {
+    RAS.entry(RASLevel.DEBUG_MID, portSpec, Boolean.valueOf(familyForm));
+    StringBuffer plain = new StringBuffer();
+    StringBuffer family = new StringBuffer();
+    StringTokenizer st = new StringTokenizer(portSpec == null ? "" : portSpec, " \t,");
+    while (st.hasMoreTokens())
+    {
+      String token = st.nextToken();
+      String spec = token;
+      String lower = spec.toLowerCase();
+      boolean pool = false;
+      if (lower.startsWith("port:"))
+        spec = spec.substring(5);
+      else if (lower.startsWith("pool:"))
+      {
+        spec = spec.substring(5);
+        pool = true;
+      }
+      int dash = spec.indexOf('-');
+      if (pool && dash < 0)
+      {
+        RAS.exit(RASLevel.DEBUG_MID, "new ITMException()");
+        throw new ITMException(null, "KCIIN2227E", new Object[] { token }, 0);
+      }
+      if (plain.length() > 0)
+      {
+        plain.append(' ');
+        family.append(' ');
+      }
+      if (dash >= 0)
+      {
+        String lowText = spec.substring(0, dash);
+        String highText = spec.substring(dash + 1);
+        if (lowText.length() == 0 || highText.length() == 0 || highText.indexOf('-') >= 0)
+        {
+          RAS.exit(RASLevel.DEBUG_MID, "new ITMException()");
+          throw new ITMException(null, "KCIIN2227E", new Object[] { token }, 0);
+        }
+        int low = parsePort(lowText, token);
+        int high = parsePort(highText, token);
+        if (low > high)
+        {
+          RAS.exit(RASLevel.DEBUG_MID, "new ITMException()");
+          throw new ITMException(null, "KCIIN2228E", new Object[] { token }, 0);
+        }
+        if (high - low > 1024)
+        {
+          RAS.exit(RASLevel.DEBUG_MID, "new ITMException()");
+          throw new ITMException(null, "KCIIN2231E", new Object[] { token }, 0);
+        }
+        plain.append(low).append('-').append(high);
+        family.append("POOL:").append(low).append('-').append(high);
+      } else
+      {
+        int port = parsePort(spec, token);
+        plain.append(port);
+        family.append("port:").append(port);
+      }
+    }
+    String result = plain.toString();
+    if (familyForm && family.length() > 0)
+      result = "ip " + family.toString();
+    RAS.exit(RASLevel.DEBUG_MID, result);
+    return result;
+  }
+
+  /**
+   * Tells whether a host is given by its address (IPv4 dotted or IPv6) rather than by a name;
+   * nothing is looked up. An address gets the "#" mark in CT_CMSLIST.
+   *
+   * @param host - host name or address
+   * @return 0 for an address, 1 for a name, -1 if host is null or blank
+   */
+  public static int testIP(String host)
+  {
+    RAS.entry(RASLevel.DEBUG_MID, host);
+    int rc = -1;
+    if (isDefined(host))
+    {
+      String h = host.trim();
+      rc = (isIPv4Address(h) || isIPv6Address(h)) ? 0 : 1;
+    }
+    RAS.exit(RASLevel.DEBUG_MID, Integer.valueOf(rc));
+    return rc;
+  }
+
+  /**
+   * Tells whether the SOAP server of the monitoring server is enabled: whether a configured TEMS
+   * of the session's CANDLEHOME (see dbOpen1) has ENABLESOAP=YES in config/.ConfigData/kmsenv.
+   *
+   * @return TRUE if so; FALSE if no TEMS record (the "default" index doesn't count) enables it or
+   *         there is no kmsenv
+   */
+  public static boolean isSoapEnabled()
+  {
+    RAS.entry(RASLevel.DEBUG_MID);
+    boolean enabled = false;
+    String envFile = envFileName(sessionHome(), "ms");
+    Vector recs = null;
+    if (new File(envFile).isFile())
+      recs = MoreCSI.getBigKFile(envFile);
+    if (recs != null && !recs.isEmpty())
+    {
+      try
+      {
+        String sep = new DBUtils().getFieldSep(recs);
+        Vector indexes = new Vector();
+        for (int i = 0; i < recs.size(); i++)
+        {
+          String rec = ((String) recs.elementAt(i)).trim();
+          int idx = rec.indexOf(sep);
+          if (idx <= 0 || rec.startsWith("FIELDSEP"))
+            continue;
+          String index = rec.substring(0, idx).trim();
+          if (!index.equalsIgnoreCase("default") && !indexes.contains(index))
+            indexes.addElement(index);
+        }
+        for (int i = 0; i < indexes.size() && !enabled; i++)
+        {
+          DBUtils db = new DBUtils((String) indexes.elementAt(i), recs);
+          enabled = "YES".equalsIgnoreCase(((String) db.getHostDB().get("ENABLESOAP")));
+        }
+      } catch (ITMException e)
+      {
+        RAS.exception(e);
+      }
+    }
+    RAS.exit(RASLevel.DEBUG_MID, enabled);
+    return enabled;
+  }
+
+  /** CANDLEHOME of the session as locateCandleHome finds it, else ".". */
+  private static String sessionHome()
+  {
+    try
+    {
+      return locateCandleHome();
+    } catch (ITMException e)
+    {
+      return ".";
+    }
+  }
+
+  /** Path of CANDLEHOME/config/.ConfigData/k&lt;pc&gt;env. */
+  private static String envFileName(String candleHome, String productCode)
+  {
+    return candleHome + File.separator + "config" + File.separator + ".ConfigData" + File.separator + "k"
+        + productCode + "env";
+  }
+
+  /** The configuration file AppendValue and RemoveValue edit (see AppendValue). */
+  private static String configFileName(String candleHome, String productCode, String instance, String hostName)
+      throws ITMException
+  {
+    String dir = candleHome + File.separator + "config" + File.separator;
+    String pc = productCode;
+    if (isDefined(hostName))
+    {
+      if (pc.equals("ms") && isDefined(instance))
+        return dir + hostName + "_ms_" + instance + ".config";
+      return dir + hostName + "_" + pc + ".config";
+    }
+    if (pc.equals("ms"))
+      return dir + MoreCSI.getHostName() + "_ms_" + instance + ".config";
+    if (pc.equals("ps") || pc.equals("tx") || pc.equals("sa")
+        || ((pc.equals("np") || pc.equals("um")) && instance != null))
+      return dir + pc + "_" + instance + ".config";
+    return dir + pc + ".config";
+  }
+
+  /**
+   * The value a configuration line (KEY=value or export KEY=value) sets for key, without
+   * enclosing quotes; null if the line sets another key or none.
+   */
+  private static String configLineValue(String line, String key)
+  {
+    if (line == null || key == null)
+      return null;
+    String text = line.trim();
+    if (text.startsWith("export "))
+      text = text.substring(7).trim();
+    int eq = text.indexOf('=');
+    if (eq <= 0 || !text.substring(0, eq).trim().equals(key))
+      return null;
+    String value = text.substring(eq + 1).trim();
+    if (value.length() >= 2)
+    {
+      char q = value.charAt(0);
+      if ((q == '\'' || q == '"') && value.charAt(value.length() - 1) == q)
+        value = value.substring(1, value.length() - 1);
+    }
+    return value;
+  }
+
+  /** Copies the directory from into to (created), recursively. */
+  private static void copyTree(File from, File to) throws IOException
+  {
+    if (!to.isDirectory() && !to.mkdirs())
+      throw new IOException("Unable to create directory " + to);
+    copyPermissions(from.toPath(), to.toPath());
+    String[] names = from.list();
+    if (names == null)
+      throw new IOException("Unable to list " + from);
+    for (int i = 0; i < names.length; i++)
+    {
+      File f = new File(from, names[i]);
+      File t = new File(to, names[i]);
+      if (f.isDirectory())
+        copyTree(f, t);
+      else
+        CopyFile(f.getPath(), t.getPath());
+    }
+  }
+
+  /** Gives to the POSIX permissions of from, where the file system has them. */
+  private static void copyPermissions(Path from, Path to)
+  {
+    try
+    {
+      Set<PosixFilePermission> perms = Files.getPosixFilePermissions(from);
+      Files.setPosixFilePermissions(to, perms);
+    } catch (UnsupportedOperationException | IOException e)
+    {
+      RAS.traceText(RASLevel.DEBUG_MAX, "permissions not copied to " + to + ": " + e);
+    }
+  }
+
+  /** Runs a command, discarding its output; returns its exit code, or -1 if it can't be run. */
+  private static int runQuietly(String[] cmd)
+  {
+    try
+    {
+      ProcessBuilder pb = new ProcessBuilder(cmd).redirectErrorStream(true)
+          .redirectOutput(ProcessBuilder.Redirect.DISCARD);
+      return pb.start().waitFor();
+    } catch (IOException e)
+    {
+      RAS.exception(e);
+      return -1;
+    } catch (InterruptedException e)
+    {
+      Thread.currentThread().interrupt();
+      return -1;
+    }
+  }
+
+  /** The PID as a number; -1 if it isn't a positive number. */
+  private static long parsePID(String pid)
+  {
+    if (pid == null)
+      return -1;
+    try
+    {
+      long num = Long.parseLong(pid.trim());
+      return num > 0 ? num : -1;
+    } catch (NumberFormatException e)
+    {
+      return -1;
+    }
+  }
+
+  /** State letter of a process from /proc/PID/stat; null if there is no such process. */
+  private static String procState(long pid)
+  {
+    try
+    {
+      String stat = new String(Files.readAllBytes(new File("/proc/" + pid + "/stat").toPath()),
+          StandardCharsets.ISO_8859_1);
+      // pid (command) S ... : the command may hold blanks and parentheses, the state follows the
+      // last ')'
+      int close = stat.lastIndexOf(')');
+      if (close < 0 || close + 2 >= stat.length())
+        return null;
+      return stat.substring(close + 2, close + 3);
+    } catch (IOException e)
+    {
+      return null;
+    }
+  }
+
+  /**
+   * One field of "ps -p PID -o FIELD=" (trimmed); "" if there is no such process.
+   *
+   * @throws IOException if ps can't be run
+   */
+  private static String psField(long pid, String field) throws IOException
+  {
+    Process p = new ProcessBuilder(whereIsCmd("ps"), "-p", Long.toString(pid), "-o", field + "=")
+        .redirectError(ProcessBuilder.Redirect.DISCARD).start();
+    StringBuffer out = new StringBuffer();
+    try (BufferedReader in = new BufferedReader(new InputStreamReader(p.getInputStream())))
+    {
+      String line;
+      while ((line = in.readLine()) != null)
+      {
+        if (out.length() > 0)
+          out.append(' ');
+        out.append(line.trim());
+      }
+    }
+    int rc;
+    try
+    {
+      rc = p.waitFor();
+    } catch (InterruptedException e)
+    {
+      Thread.currentThread().interrupt();
+      throw new IOException("Interrupted while waiting for ps", e);
+    }
+    return rc == 0 ? out.toString().trim() : "";
+  }
+
+  /** Writes outFile from template with the $NAME$ placeholders of dbu put in. */
+  private static void substituteFile(String template, String outFile, DBUtils dbu, boolean encrypt)
+      throws IOException
+  {
+    Hashtable values = (dbu == null) ? new Hashtable() : dbu.getHostDB();
+    boolean canEncrypt = false;
+    if (encrypt)
+    {
+      String home = (String) values.get("CANDLEHOME");
+      if (!isDefined(home))
+        home = sessionHome();
+      String keyDir = home + "/keyfiles";
+      if (new File(keyDir, "keyfile.kdb").exists())
+      {
+        System.setProperty("kjr.crypto.keyfilesURL", "file://" + keyDir);
+        canEncrypt = true;
+      }
+    }
+    Vector lines = new Vector();
+    try (BufferedReader in = new BufferedReader(
+        new InputStreamReader(Files.newInputStream(new File(template).toPath()), StandardCharsets.UTF_8)))
+    {
+      String line;
+      while ((line = in.readLine()) != null)
+        lines.addElement(substitute(line, values, canEncrypt, 0));
+    }
+    Path out = new File(outFile).toPath();
+    boolean existed = Files.exists(out);
+    try (BufferedWriter w = Files.newBufferedWriter(out, StandardCharsets.UTF_8))
+    {
+      for (Enumeration e = lines.elements(); e.hasMoreElements();)
+      {
+        w.write((String) e.nextElement());
+        w.write('\n');
+      }
+    }
+    if (!existed)
+      copyPermissions(new File(template).toPath(), out);
+  }
+
+  /** A line with its known $NAME$ placeholders replaced (see DoEnvSub). */
+  private static String substitute(String line, Hashtable values, boolean encrypt, int depth)
+  {
+    StringBuffer result = new StringBuffer();
+    int pos = 0;
+    while (true)
+    {
+      int start = line.indexOf('$', pos);
+      if (start < 0)
+        break;
+      int end = line.indexOf('$', start + 1);
+      if (end < 0)
+        break;
+      String name = line.substring(start + 1, end);
+      if (isPlaceholderName(name) && values.containsKey(name))
+      {
+        result.append(line, pos, start);
+        String value = (String) values.get(name);
+        if (value.equals("$" + name + "$"))
+          value = "";
+        else if (depth < 10)
+          value = substitute(value, values, false, depth + 1);
+        if (encrypt && value.length() > 0 && (name.indexOf("PW") >= 0 || name.indexOf("PASSWORD") >= 0))
+          value = encryptValue(value);
+        result.append(value);
+        pos = end + 1;
+      } else
+      {
+        // not a placeholder: keep the first $, the second may open one
+        result.append(line, pos, end);
+        pos = end;
+      }
+    }
+    result.append(line.substring(pos));
+    return result.toString();
+  }
+
+  /** TRUE for a name of letters, digits and _ that does not start with a digit. */
+  private static boolean isPlaceholderName(String name)
+  {
+    if (name.length() == 0 || Character.isDigit(name.charAt(0)))
+      return false;
+    for (int i = 0; i < name.length(); i++)
+    {
+      char c = name.charAt(i);
+      if (!(c == '_' || (c >= 'A' && c <= 'Z') || (c >= 'a' && c <= 'z') || (c >= '0' && c <= '9')))
+        return false;
+    }
+    return true;
+  }
+
+  /** The value encrypted with CRYPTO; "" if that fails (as MoreCSI does). */
+  private static String encryptValue(String value)
+  {
+    try
+    {
+      return CRYPTO.encrypt(value.getBytes(StandardCharsets.UTF_8), "default", "default");
+    } catch (CryptoFailedException e)
+    {
+      RAS.exception(e);
+      System.out.println(e.toString());
+      return "";
+    }
+  }
+
+  /** A port number of a port text; throws KCIIN2229E or KCIIN2230E. */
+  private static int parsePort(String text, String token) throws ITMException
+  {
+    int port;
+    try
+    {
+      port = Integer.parseInt(text);
+    } catch (NumberFormatException e)
+    {
+      throw new ITMException(e, "KCIIN2229E", new Object[] { token }, 0);
+    }
+    if (port < 1 || port > 65535)
+      throw new ITMException(null, "KCIIN2230E", new Object[] { token }, 0);
+    return port;
+  }
+
+  /** TRUE for four dot-separated decimal numbers 0..255. */
+  private static boolean isIPv4Address(String h)
+  {
+    String[] parts = h.split("\\.", -1);
+    if (parts.length != 4)
+      return false;
+    for (int i = 0; i < parts.length; i++)
+    {
+      String part = parts[i];
+      if (part.length() == 0 || part.length() > 3)
+        return false;
+      for (int j = 0; j < part.length(); j++)
+        if (!Character.isDigit(part.charAt(j)))
+          return false;
+      if (Integer.parseInt(part) > 255)
+        return false;
+    }
+    return true;
+  }
+
+  /** TRUE for an IPv6 address literal (optionally in brackets); nothing is looked up. */
+  private static boolean isIPv6Address(String h)
+  {
+    String a = h;
+    if (a.startsWith("[") && a.endsWith("]"))
+      a = a.substring(1, a.length() - 1);
+    if (a.indexOf(':') < 0)
+      return false;
+    for (int i = 0; i < a.length(); i++)
+    {
+      char c = a.charAt(i);
+      if (!(Character.digit(c, 16) >= 0 || c == ':' || c == '.' || c == '%'))
+        return false;
+    }
+    try
+    {
+      // a text with ':' is taken as an IPv6 literal: parsed, never resolved
+      InetAddress.getByName("[" + a + "]");
+      return true;
+    } catch (UnknownHostException e)
+    {
+      return false;
+    }
   }
 }
