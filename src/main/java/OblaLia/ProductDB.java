@@ -32,8 +32,12 @@ import java.util.Vector;
  */
 public class ProductDB
 {
-  /** Product codes whose packages install root-owned files. */
-  protected static final String[] rootPCs = { "ux", "lz" };
+  /**
+   * Product codes whose packages install root-owned files (CandleInstall runs UnSetRoot before
+   * replacing them and leaves them out of its prerequisite lists). No product of this tree is
+   * known to need it, so the list is empty.
+   */
+  protected static final String[] rootPCs = {};
 
   /**
    * OS codes that name no run architecture: the packages with these codes carry the support
