@@ -6,8 +6,8 @@ import com.ibm.tivoli.monitoring.install.utils.ras.RASLevel;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
-import java.io.InputStreamReader;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.StringTokenizer;
@@ -469,6 +469,24 @@ public class ProductDB
   } // End findEntry
 
   /**
+   * Get one field of the entry of a description table whose first field is a given code,
+   * loading the tables first if needed.
+   *
+   * @param  arch     - TRUE for archdsc.tbl, FALSE for proddsc.tbl
+   * @param  code     - code looked for
+   * @param  n        - index of the field, 0 for the first
+   * @param  notFound - value returned when there is no such entry or its field is empty
+   * @return the field, or notFound
+   */
+  private String tableField(boolean arch, String code, int n, String notFound)
+  {
+    loadTblsIfNeeded();
+    String entry = findEntry(arch ? archTbl : prodTbl, code);
+    String value = (entry == null) ? "" : field(entry, n);
+    return (value.length() > 0) ? value : notFound;
+  } // End tableField
+
+  /**
    * Find the code of the entry of a table whose description is a given text.
    *
    * @param  tbl  - table
@@ -499,15 +517,7 @@ public class ProductDB
   {
     RAS.entry(RASLevel.DEBUG_MAX, PC);
 
-    loadTblsIfNeeded();
-    String ret_val = PC;
-    String entry = findEntry(prodTbl, PC);
-    if (entry != null)
-    {
-      String desc = field(entry, 1);
-      if (desc.length() > 0)
-        ret_val = desc;
-    }
+    String ret_val = tableField(false, PC, 1, PC);
 
     RAS.exit(RASLevel.DEBUG_MAX, ret_val);
     return ret_val;
@@ -561,15 +571,7 @@ public class ProductDB
   {
     RAS.entry(RASLevel.DEBUG_MAX, PC);
 
-    loadTblsIfNeeded();
-    String ret_val = PC;
-    String entry = findEntry(prodTbl, PC);
-    if (entry != null)
-    {
-      String type = field(entry, 2);
-      if (type.length() > 0)
-        ret_val = type;
-    }
+    String ret_val = tableField(false, PC, 2, PC);
 
     RAS.exit(RASLevel.DEBUG_MAX, ret_val);
     return ret_val;
@@ -585,15 +587,7 @@ public class ProductDB
   {
     RAS.entry(RASLevel.DEBUG_MAX, OS);
 
-    loadTblsIfNeeded();
-    String ret_val = OS;
-    String entry = findEntry(archTbl, OS);
-    if (entry != null)
-    {
-      String desc = field(entry, 1);
-      if (desc.length() > 0)
-        ret_val = desc;
-    }
+    String ret_val = tableField(true, OS, 1, OS);
 
     RAS.exit(RASLevel.DEBUG_MAX, ret_val);
     return ret_val;
@@ -629,15 +623,7 @@ public class ProductDB
   {
     RAS.entry(RASLevel.DEBUG_MAX, OS);
 
-    loadTblsIfNeeded();
-    String ret_val = "None";
-    String entry = findEntry(archTbl, OS);
-    if (entry != null)
-    {
-      String type = field(entry, 2);
-      if (type.length() > 0)
-        ret_val = type;
-    }
+    String ret_val = tableField(true, OS, 2, "None");
 
     RAS.exit(RASLevel.DEBUG_MAX, ret_val);
     return ret_val;
@@ -1051,16 +1037,11 @@ public class ProductDB
   {
     RAS.entry(RASLevel.DEBUG_MID, dirName, fileName, Integer.valueOf(mode));
 
-    if (!isUNIX())
-    {
-      RAS.exit(RASLevel.DEBUG_MID, Integer.valueOf(0));
-      return 0;
-    }
     String path = dirName;
     if ((fileName != null) && (fileName.length() > 0))
       path = dirName + pathSep + fileName;
 
-    int rc = runCmd(new String[] { "chmod", Integer.toString(mode), path });
+    int rc = Utilities.chMod(path, mode);
 
     RAS.exit(RASLevel.DEBUG_MID, Integer.valueOf(rc));
     return rc;
@@ -1085,41 +1066,12 @@ public class ProductDB
       for (int idx = 0; idx < argv.length; idx++)
         argv[idx] = st.nextToken();
       if (argv.length > 0)
-        rc = runCmd(argv);
+        rc = Utilities.runQuietly(argv);
     }
 
     RAS.exit(RASLevel.DEBUG_MID, Integer.valueOf(rc));
     return rc;
   } // End execCmd
-
-  /**
-   * Run a command, trace its output and wait for it to end.
-   *
-   * @param  argv - program and arguments
-   * @return the exit code, or -1 if the command could not be run
-   */
-  private static int runCmd(String[] argv)
-  {
-    try
-    {
-      ProcessBuilder pb = new ProcessBuilder(argv);
-      pb.redirectErrorStream(true);
-      Process p = pb.start();
-      p.getOutputStream().close();
-      // The output is read to its end so that a command writing much cannot block.
-      BufferedReader out = new BufferedReader(new InputStreamReader(p.getInputStream()));
-      String line;
-      while ((line = out.readLine()) != null)
-        RAS.traceText(RASLevel.DEBUG_MAX, "... " + line);
-      out.close();
-      return p.waitFor();
-    }
-    catch (Exception e)
-    {
-      RAS.exception(e);
-      return -1;
-    }
-  } // End runCmd
 
   /**
    * Convert a string of decimal digits to an int.
@@ -1185,11 +1137,7 @@ public class ProductDB
   {
     if ((vect == null) || (vect.size() < 2))
       return;
-    String[] strs = new String[vect.size()];
-    vect.copyInto(strs);
-    Arrays.sort(strs);
-    for (int idx = 0; idx < strs.length; idx++)
-      vect.setElementAt(strs[idx], idx);
+    Collections.sort(vect);
   } // End sortStringVector
 
   /**

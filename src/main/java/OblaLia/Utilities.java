@@ -869,7 +869,7 @@ public class Utilities
   }
 
   /** Runs a command, discarding its output; returns its exit code, or -1 if it can't be run. */
-  private static int runQuietly(String[] cmd)
+  static int runQuietly(String[] cmd)
   {
     try
     {
