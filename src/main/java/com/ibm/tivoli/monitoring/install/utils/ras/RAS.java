@@ -4,9 +4,9 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
-import java.text.SimpleDateFormat;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
-import java.util.Date;
 
 /**
  * Trace and message log of the installer tools. Every record goes to a log file, never to the
@@ -17,7 +17,8 @@ import java.util.Date;
 public class RAS
 {
   private static final String[] LEVEL_NAMES = { "", "DEBUG_MIN", "DEBUG_MID", "DEBUG_MAX", "LOG_ERR", "LOG_INFO" };
-  private static final String STAMP = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
+  private static final String STAMP = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss"));
+  private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSS");
   private static PrintWriter writer;
 
   /**
@@ -94,7 +95,7 @@ public class RAS
       if (writer == null) return;
     }
     String levelName = level > 0 && level < LEVEL_NAMES.length ? LEVEL_NAMES[level] : String.valueOf(level);
-    writer.println(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(new Date()) + " ["
+    writer.println(LocalDateTime.now().format(TIME) + " ["
         + Thread.currentThread().getName() + "] " + levelName + " " + caller() + " " + kind + " " + text);
     writer.flush();
   }
