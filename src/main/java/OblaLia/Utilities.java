@@ -296,6 +296,159 @@ public class Utilities
   }
 
   /**
+   * Starts a command in the background (through /bin/sh, so it may carry arguments), its
+   * standard output and error going to a new log CANDLEHOME/logs/HOST_PC[_INSTANCE]_TIME.log,
+   * where TIME is the start time in seconds since 1970, in hex. The command gets this program's
+   * environment with the KEY=value settings of env laid over it.
+   *
+   * @param command     - command line to start
+   * @param candleHome  - install directory
+   * @param hostName    - host name for the log name
+   * @param productCode - product code for the log name
+   * @param env         - KEY=value settings for the command; may be null
+   * @param result      - gets the PID in [0] and the log time in [1]
+   * @param instance    - instance name for the log name; null for none
+   * @throws IOException if the log can't be made or the command can't be started
+   */
+  public static void LogStarter(String command, String candleHome, String hostName, String productCode,
+      String[] env, String[] result, String instance) throws IOException
+  {
+    Object[] parms = { command, candleHome, hostName, productCode, instance };
+    RAS.entry(RASLevel.DEBUG_MID, parms);
+    String prefix = hostName + "_" + productCode + "_" + (isDefined(instance) ? instance + "_" : "");
+    File logDir = new File(candleHome, "logs");
+    logDir.mkdirs();
+    long time = System.currentTimeMillis() / 1000;
+    File log = new File(logDir, prefix + Long.toHexString(time) + ".log");
+    // two starts in the same second get the next free time stamp
+    while (!log.createNewFile())
+      log = new File(logDir, prefix + Long.toHexString(++time) + ".log");
+    Process p = background(command, env).redirectErrorStream(true)
+        .redirectOutput(ProcessBuilder.Redirect.appendTo(log)).start();
+    result[0] = Long.toString(p.pid());
+    result[1] = Long.toHexString(time);
+    RAS.exit(RASLevel.DEBUG_MID, result[0] + " " + log);
+  }
+
+  /**
+   * Closes the log of a stopped process: with the action "delete" the newest log of the product
+   * on this host (HOST_PC_*.log under CANDLEHOME/logs, the one LogStarter made for the process)
+   * is deleted; with any other action ("keep") it stays.
+   *
+   * @param action      - "delete" or "keep"
+   * @param candleHome  - install directory
+   * @param hostName    - host name of the log name
+   * @param productCode - product code of the log name
+   * @param pid         - PID of the stopped process (only traced)
+   */
+  public static void LogClose(String action, String candleHome, String hostName, String productCode, String pid)
+  {
+    Object[] parms = { action, candleHome, hostName, productCode, pid };
+    RAS.entry(RASLevel.DEBUG_MID, parms);
+    if ("delete".equals(action))
+    {
+      String prefix = hostName + "_" + productCode + "_";
+      File[] logs = new File(candleHome, "logs").listFiles(
+          (dir, name) -> name.startsWith(prefix) && name.endsWith(".log"));
+      File newest = null;
+      for (int i = 0; logs != null && i < logs.length; i++)
+        if (newest == null || logs[i].lastModified() > newest.lastModified())
+          newest = logs[i];
+      if (newest != null && !newest.delete())
+        RAS.traceText(RASLevel.DEBUG_MID, "log not deleted: " + newest);
+    }
+    RAS.exit(RASLevel.DEBUG_MID);
+  }
+
+  /**
+   * Runs a command (through /bin/sh) with the KEY=value settings of env laid over this
+   * program's environment, and waits for it to end; its output goes to this program's output.
+   *
+   * @return the PID the command ran under; null if it could not be started
+   */
+  public static String GetPID(String command, String candleHome, String productCode, String[] env)
+  {
+    Object[] parms = { command, candleHome, productCode };
+    RAS.entry(RASLevel.DEBUG_MID, parms);
+    String pid = null;
+    try
+    {
+      Process p = background(command, env).inheritIO().start();
+      pid = Long.toString(p.pid());
+      p.waitFor();
+    } catch (IOException e)
+    {
+      RAS.exception(e);
+    } catch (InterruptedException e)
+    {
+      Thread.currentThread().interrupt();
+    }
+    RAS.exit(RASLevel.DEBUG_MID, pid);
+    return pid;
+  }
+
+  /**
+   * @param name - text the command line of the process holds, e.g. an executable's path
+   * @return the PID of the first process whose command line holds name; null if none does
+   * @throws IOException if ps can't be run
+   */
+  public static String GetPIDFromPS(String name) throws IOException
+  {
+    return GetPIDFromPS("", name);
+  }
+
+  /**
+   * @param candleHome - install directory the command line must also hold
+   * @param name       - text the command line of the process holds
+   * @return the PID of the first process whose command line holds both; null if none does
+   * @throws IOException if ps can't be run
+   */
+  public static String GetPIDFromPS(String candleHome, String name) throws IOException
+  {
+    RAS.entry(RASLevel.DEBUG_MID, candleHome, name);
+    String pid = null;
+    Vector rows = psRows();
+    for (int i = 0; pid == null && i < rows.size(); i++)
+    {
+      String row = (String) rows.elementAt(i);
+      if (row.indexOf(name) > 0 && row.indexOf(candleHome) >= 0)
+        pid = row.substring(0, row.indexOf(' '));
+    }
+    RAS.exit(RASLevel.DEBUG_MID, pid);
+    return pid;
+  }
+
+  /**
+   * The rows of "ps -e -o pid= -o args=" ("PID COMMANDLINE", leading blanks removed) that hold
+   * any of the patterns. The ps options are POSIX, so they are the same on every UNIX.
+   *
+   * @param patterns - texts to look for
+   * @param arch     - architecture code of the platform (only traced)
+   * @return the matching rows
+   * @throws IOException if ps can't be run
+   */
+  public static Vector getMatchingRowsFromPS(Vector patterns, String arch) throws IOException
+  {
+    RAS.entry(RASLevel.DEBUG_MID, patterns, arch);
+    Vector rows = psRows();
+    Vector found = new Vector();
+    for (int i = 0; i < rows.size(); i++)
+    {
+      String row = (String) rows.elementAt(i);
+      for (int j = 0; j < patterns.size(); j++)
+      {
+        if (row.indexOf((String) patterns.elementAt(j)) >= 0)
+        {
+          found.addElement(row);
+          break;
+        }
+      }
+    }
+    RAS.exit(RASLevel.DEBUG_MID, found);
+    return found;
+  }
+
+  /**
    * Reads a line from the console (through NLSConsoleInput, which asks again for input that
    * isn't printable Latin text and ends the program after ten bad tries).
    *
@@ -885,6 +1038,48 @@ public class Utilities
       Thread.currentThread().interrupt();
       return -1;
     }
+  }
+
+  /** A /bin/sh run of command with the KEY=value settings of env laid over the environment. */
+  private static ProcessBuilder background(String command, String[] env)
+  {
+    ProcessBuilder pb = new ProcessBuilder("/bin/sh", "-c", "exec " + command)
+        .redirectInput(new File("/dev/null"));
+    for (int i = 0; env != null && i < env.length; i++)
+    {
+      int eq = (env[i] == null) ? -1 : env[i].indexOf('=');
+      if (eq > 0)
+        pb.environment().put(env[i].substring(0, eq).trim(), env[i].substring(eq + 1));
+    }
+    return pb;
+  }
+
+  /** The rows of "ps -e -o pid= -o args=", leading blanks removed, without ps's own row. */
+  private static Vector psRows() throws IOException
+  {
+    Process p = new ProcessBuilder(whereIsCmd("ps"), "-e", "-o", "pid=", "-o", "args=")
+        .redirectError(ProcessBuilder.Redirect.DISCARD).start();
+    String own = Long.toString(p.pid());
+    Vector rows = new Vector();
+    try (BufferedReader in = new BufferedReader(new InputStreamReader(p.getInputStream())))
+    {
+      String line;
+      while ((line = in.readLine()) != null)
+      {
+        line = line.trim();
+        if (line.indexOf(' ') > 0 && !line.startsWith(own + " "))
+          rows.addElement(line);
+      }
+    }
+    try
+    {
+      p.waitFor();
+    } catch (InterruptedException e)
+    {
+      Thread.currentThread().interrupt();
+      throw new IOException("Interrupted while waiting for ps", e);
+    }
+    return rows;
   }
 
   /** The PID as a number; -1 if it isn't a positive number. */

@@ -1,32 +1,47 @@
 package testutil;
 
+import OblaLia.Utilities;
+
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.stream.Stream;
 
 /**
- * Makes a fresh CANDLEHOME for a run from the stand-in under stubs/candlehome.
+ * Makes a fresh CANDLEHOME for a run from the stand-in under stubs/candlehome, with the project's
+ * launchers of bin/ in its bin, and the files named for the host (HOST_...) named for this one.
  */
 public class StandInHome
 {
-  /** Copies stubs/candlehome to dir/candlehome and returns that directory. */
+  /** Copies stubs/candlehome (and bin/) to dir/candlehome and returns that directory. */
   public static Path copyTo(Path dir) throws IOException
   {
-    Path source = Paths.get("stubs", "candlehome");
     Path home = dir.resolve("candlehome");
+    copyTree(Paths.get("stubs", "candlehome"), home);
+    copyTree(Paths.get("bin"), home.resolve("bin"));
+    try (Stream<Path> files = Files.list(home.resolve("config")))
+    {
+      for (Path p : (Iterable<Path>) files::iterator)
+        if (p.getFileName().toString().startsWith("HOST_"))
+          Files.move(p, p.resolveSibling(Utilities.GetHostName() + p.getFileName().toString().substring(4)));
+    }
+    return home;
+  }
+
+  private static void copyTree(Path source, Path target) throws IOException
+  {
     try (Stream<Path> files = Files.walk(source))
     {
       for (Path p : (Iterable<Path>) files::iterator)
       {
-        Path dest = home.resolve(source.relativize(p).toString());
+        Path dest = target.resolve(source.relativize(p).toString());
         if (Files.isDirectory(p))
           Files.createDirectories(dest);
         else
-          Files.copy(p, dest);
+          Files.copy(p, dest, StandardCopyOption.COPY_ATTRIBUTES);
       }
     }
-    return home;
   }
 }
