@@ -1,0 +1,83 @@
+// Modal dialog asking for the user and password with which a step that needs root is run.
+package OblaLia;
+
+import com.ibm.tivoli.monitoring.install.nls.in.Messages;
+import com.ibm.tivoli.monitoring.install.utils.ras.RAS;
+import com.ibm.tivoli.monitoring.install.utils.ras.RASLevel;
+
+import java.awt.BorderLayout;
+import java.awt.FlowLayout;
+import java.awt.Frame;
+import java.awt.GridLayout;
+
+import javax.swing.BorderFactory;
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JPasswordField;
+import javax.swing.JTextField;
+
+/**
+ * OK keeps the user and password for getUser() and getPass(); Skip or closing the window makes
+ * getSkip() true. The dialog is shown by the constructor, so a modal one blocks there.
+ */
+public class JAuthUserDialog extends JDialog
+{
+  final JTextField userField = new JTextField("root", 16);
+  final JPasswordField passField = new JPasswordField(16);
+  final JButton okButton = new JButton(Messages.getString("LKCIIN0710"));
+  final JButton skipButton = new JButton("Skip");
+
+  private boolean skip = true;
+  private String user = "";
+  private String pass = "";
+
+  public JAuthUserDialog(Frame owner, boolean modal, String title)
+  {
+    super(owner, title, modal);
+    RAS.entry(RASLevel.DEBUG_MID, title);
+    JPanel fields = new JPanel(new GridLayout(0, 2, 6, 4));
+    fields.add(new JLabel("User:"));
+    fields.add(userField);
+    fields.add(new JLabel("Password:"));
+    fields.add(passField);
+    JPanel buttons = new JPanel(new FlowLayout());
+    buttons.add(okButton);
+    buttons.add(skipButton);
+    JPanel pane = new JPanel(new BorderLayout(10, 10));
+    pane.setBorder(BorderFactory.createEmptyBorder(12, 12, 12, 12));
+    pane.add(fields, BorderLayout.CENTER);
+    pane.add(buttons, BorderLayout.SOUTH);
+    setContentPane(pane);
+
+    okButton.addActionListener(e -> {
+      skip = false;
+      user = userField.getText().trim();
+      pass = new String(passField.getPassword());
+      dispose();
+    });
+    skipButton.addActionListener(e -> dispose());
+    setDefaultCloseOperation(DISPOSE_ON_CLOSE);
+    getRootPane().setDefaultButton(okButton);
+    pack();
+    setLocationRelativeTo(owner);
+    setVisible(true);
+    RAS.exit(RASLevel.DEBUG_MID);
+  }
+
+  public boolean getSkip()
+  {
+    return skip;
+  }
+
+  public String getUser()
+  {
+    return user;
+  }
+
+  public String getPass()
+  {
+    return pass;
+  }
+}

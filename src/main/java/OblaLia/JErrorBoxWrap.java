@@ -1,0 +1,13 @@
+// Error box that wraps long text and is shown by its constructor (a modal one blocks there).
+package OblaLia;
+
+import java.awt.Frame;
+
+public class JErrorBoxWrap extends JErrorBox
+{
+  public JErrorBoxWrap(Frame owner, String title, String msg, boolean modal)
+  {
+    super(owner, title, msg, modal, true);
+    setVisible(true);
+  }
+}

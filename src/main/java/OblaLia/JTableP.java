@@ -1,0 +1,12 @@
+// Services table of the manage window: a plain JTable under the name the window uses.
+package OblaLia;
+
+import javax.swing.JTable;
+
+public class JTableP extends JTable
+{
+  public JTableP()
+  {
+    super();
+  }
+}

@@ -1,0 +1,12 @@
+// Warning box like JWarningBox whose long text is wrapped.
+package OblaLia;
+
+import java.awt.Frame;
+
+public class JWarningBoxWrap extends JWarningBox
+{
+  public JWarningBoxWrap(Frame owner, String title, String msg, boolean modal)
+  {
+    super(owner, title, msg, modal, true);
+  }
+}

@@ -1,0 +1,18 @@
+// Dialog that asks for the system name of a newly installed agent (JFrame1.PStoConfig).
+package OblaLia;
+
+import java.awt.Frame;
+
+public class jconfig_PS_get_sysname extends ChoiceDialog
+{
+  /** names are the systems already configured; the user may pick one or enter a new name. */
+  public jconfig_PS_get_sysname(Frame owner, String[] names, boolean modal)
+  {
+    super(owner, "Configure Agent", "Enter the system name of the new agent:", names, NAME, modal);
+  }
+
+  void chosen(String[] values)
+  {
+    if (values != null) JFrame1.PStoConfig = values[0];
+  }
+}
