@@ -757,8 +757,8 @@ public class CandleAgent implements Constants {
             configFileName = configPathName + fs + pc + "_" + UMInstance + ".config";
         } else if (pc.compareTo("np") == 0 && Instance != null) {
             String instance = (String) (hostDB.get("INSTANCE"));
-            // np instances concatenate without a separator, for example np plus "inst1" gives
-            // npinst1.config.
+            // INSTANCE holds the instance name with a leading underscore, so np plus "_inst1"
+            // gives np_inst1.config, the file MoreCSI.envSettings reads at the start.
             configFileName = configPathName + fs + pc + instance + ".config";
         } else {
             configFileName = configPathName + fs + pc + ".config";

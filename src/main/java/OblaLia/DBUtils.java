@@ -2441,6 +2441,34 @@ public class DBUtils extends DatabaseUtils implements Constants
     }
 
     /**
+     * Moves the PIDs a product's own start wrote into its run file
+     * CANDLEHOME/config/&lt;index&gt;_&lt;pc&gt;.run (one PID per line) into the RunInfo file, with
+     * the action of updateRunInfo (1 adds, 2 removes), then deletes the run file. Without a run
+     * file nothing changes.
+     */
+    public void MigrateDBRunFile(String platform, int action) throws ITMException
+    {
+        RAS.entry(RASLevel.DEBUG_MID, platform, new Integer(action));
+
+        File runFile = new File(candleHome + "/config/" + index + "_" + productCode + ".run");
+        Vector pids = MoreCSI.getBigKFile(runFile.getPath());
+        for (int i = 0; pids != null && i < pids.size(); i++)
+        {
+            String pid = ((String) pids.elementAt(i)).trim();
+            if (pid.length() > 0)
+            {
+                updateRunInfo(index, productCode, pid, "None", platform, action);
+            }
+        }
+        if (pids != null && !runFile.delete())
+        {
+            RAS.traceText(RASLevel.DEBUG_MID, "run file not deleted: " + runFile);
+        }
+
+        RAS.exit(RASLevel.DEBUG_MID);
+    }
+
+    /**
      * Adds (action 1) or removes (action 2) a record in the RunInfo file.
      * A record is only added if it is not present yet.
      */

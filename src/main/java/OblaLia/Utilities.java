@@ -5,14 +5,18 @@ import Exceptions.ITMException;
 import candle.kjr.util.CRYPTO;
 import candle.kjr.util.CryptoFailedException;
 
+import com.ibm.tivoli.monitoring.install.nls.in.Messages;
+import com.ibm.tivoli.monitoring.install.utils.FileCopyUtil;
 import com.ibm.tivoli.monitoring.install.utils.ras.RAS;
 import com.ibm.tivoli.monitoring.install.utils.ras.RASLevel;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.File;
+import java.io.FileFilter;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
+import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.InetAddress;
@@ -22,11 +26,16 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.nio.file.attribute.PosixFilePermission;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Set;
 import java.util.StringTokenizer;
 import java.util.Vector;
+import java.util.zip.CRC32;
+
+import javax.swing.JOptionPane;
 
 import utilities.NLSConsoleInput;
 
@@ -463,6 +472,123 @@ public class Utilities
       line = line.trim();
     RAS.exit(RASLevel.DEBUG_MID, line);
     return line;
+  }
+
+  /**
+   * Asks on the console for the values of a prompt dictionary, or takes them from an answers
+   * file. A dictionary line is KEY|PROMPT|TYPE|DEFAULT (fields split on "|" as
+   * RCDictionaryGlobalizer does; PROMPT is the text or a KCI message key, TYPE is not checked);
+   * a KEY=value line sets a value without asking; blank lines and lines starting with # are
+   * skipped. Each prompt shows its default: the current value of the record index in
+   * k&lt;pc&gt;env, else the dictionary's DEFAULT; an empty answer keeps it.
+   *
+   * @param cms        - TEMS name, the record index for "ms"; null for an agent
+   * @param candleHome - install directory
+   * @param pc         - product code: its dictionary is CANDLEHOME/config/.&lt;pc&gt;.mnu and file
+   *                   is the answers file; null: file is the dictionary itself (a .mnu file, or
+   *                   the installer's response file of KEY=value lines)
+   * @param platform   - architecture, the record index when cms is null
+   * @param file       - answers file of KEY=value lines (nothing is asked then; keys it lacks keep
+   *                   their default) or null to ask; the dictionary when pc is null
+   * @param showValues - TRUE prints the resulting KEY=value lines
+   * @param saveValues - TRUE (with pc) takes the defaults from k&lt;pc&gt;env and writes all values
+   *                   of the index back there
+   * @return the KEY=value pairs in the order of the dictionary, separated by blanks
+   * @throws IOException          if the dictionary or answers file can't be read
+   * @throws ProductNotInstalled  KCIIN0307E if the product's dictionary is missing
+   * @throws ITMException         if k&lt;pc&gt;env can't be written
+   * @throws UnableToPrompt       never (declared for the callers, which catch it)
+   * @throws SQLException         never (declared for the callers)
+   * @throws ClassNotFoundException never (declared for the callers)
+   * @throws McsPluginException   never (declared for the callers)
+   */
+  public static String PromptForInput(String cms, String candleHome, String pc, String platform, String file,
+      boolean showValues, boolean saveValues) throws IOException, java.sql.SQLException, ClassNotFoundException,
+      Exceptions.UnableToPrompt, Exceptions.ProductNotInstalled, com.rallanix.kin.mcs.plugin.McsPluginException,
+      ITMException
+  {
+    Object[] parms = { cms, candleHome, pc, platform, file, Boolean.valueOf(showValues), Boolean.valueOf(saveValues) };
+    RAS.entry(RASLevel.DEBUG_MID, parms);
+    String dictionary = file;
+    Vector answers = null;
+    if (pc != null)
+    {
+      dictionary = candleHome + File.separator + "config" + File.separator + "." + pc + ".mnu";
+      if (!new File(dictionary).isFile())
+      {
+        RAS.exit(RASLevel.DEBUG_MID, "no dictionary " + dictionary);
+        throw new Exceptions.ProductNotInstalled(null, "KCIIN0307E", null, 0);
+      }
+      if (file != null)
+        answers = fileLines(file);
+    }
+    String index = isDefined(cms) ? cms : isDefined(platform) ? platform : "default";
+    boolean useEnv = pc != null && saveValues;
+    Hashtable values = useEnv ? dbOpen(candleHome, pc, index) : new Hashtable();
+    StringBuffer result = new StringBuffer();
+    Vector lines = fileLines(dictionary);
+    for (int i = 0; i < lines.size(); i++)
+    {
+      String line = ((String) lines.elementAt(i)).trim();
+      int bar = line.indexOf('|');
+      int eq = line.indexOf('=');
+      String key;
+      String value;
+      if (line.length() == 0 || line.startsWith("#"))
+        continue;
+      if (bar > 0 && (eq < 0 || bar < eq))
+      {
+        String[] field = line.split("\\|");
+        key = field[0].trim();
+        value = (String) values.get(key);
+        if (value == null)
+          value = field.length > 3 ? field[3].trim() : "";
+        if (answers != null)
+        {
+          for (int j = 0; j < answers.size(); j++)
+          {
+            String v = configLineValue((String) answers.elementAt(j), key);
+            if (v != null)
+              value = v;
+          }
+        } else
+        {
+          String prompt = field.length > 1 ? utilities.RCGlobalizer.getString(field[1]).trim() : key;
+          System.out.print(prompt + " [" + value + "]: ");
+          String answer = ReadString();
+          if (isDefined(answer))
+            value = answer;
+        }
+      } else if (eq > 0)
+      {
+        key = line.substring(0, eq).trim();
+        value = line.substring(eq + 1).trim();
+      } else
+        continue;
+      values.put(key, value);
+      if (result.length() > 0)
+        result.append(' ');
+      result.append(key).append('=').append(value);
+      if (showValues)
+        System.out.println(key + "=" + value);
+    }
+    if (useEnv)
+      writeDB(envFileName(candleHome, pc), index, null, values);
+    RAS.exit(RASLevel.DEBUG_MID, result.toString());
+    return result.toString();
+  }
+
+  /** Lines of a text file. */
+  private static Vector fileLines(String fName) throws IOException
+  {
+    Vector lines = new Vector();
+    try (BufferedReader in = new BufferedReader(new FileReader(fName)))
+    {
+      String line;
+      while ((line = in.readLine()) != null)
+        lines.addElement(line);
+    }
+    return lines;
   }
 
   /**
@@ -1040,6 +1166,852 @@ public class Utilities
     }
   }
 
+  /**
+   * Runs a command line through /bin/sh and waits for it to end; it reads no input and its
+   * output is discarded. The command is not traced (some callers pass passwords in it).
+   *
+   * @param command - command line, e.g. "/bin/chmod 755 /opt/x/bin/script.sh"
+   * @return the exit code of the command; -1 if it could not be run
+   */
+  public static int execCmd(String command)
+  {
+    RAS.entry(RASLevel.DEBUG_MID);
+    int rc = -1;
+    try
+    {
+      rc = background(command, null).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD)
+          .start().waitFor();
+    } catch (IOException e)
+    {
+      RAS.exception(e);
+    } catch (InterruptedException e)
+    {
+      Thread.currentThread().interrupt();
+    }
+    RAS.exit(RASLevel.DEBUG_MID, Integer.valueOf(rc));
+    return rc;
+  }
+
+  /**
+   * Runs a command line like execCmd and returns what it writes to its standard output; its
+   * error output goes to this program's.
+   *
+   * @param command - command line, e.g. "id" or "ls -l /opt/x/file"
+   * @return the lines of the output; empty if the command could not be run
+   */
+  public static Vector execCmd1(String command)
+  {
+    RAS.entry(RASLevel.DEBUG_MID);
+    Vector lines = new Vector();
+    try
+    {
+      Process p = background(command, null).redirectError(ProcessBuilder.Redirect.INHERIT).start();
+      try (BufferedReader in = new BufferedReader(new InputStreamReader(p.getInputStream())))
+      {
+        String line;
+        while ((line = in.readLine()) != null)
+          lines.addElement(line);
+      }
+      p.waitFor();
+    } catch (IOException e)
+    {
+      RAS.exception(e);
+    } catch (InterruptedException e)
+    {
+      Thread.currentThread().interrupt();
+    }
+    RAS.exit(RASLevel.DEBUG_MID, Integer.valueOf(lines.size()));
+    return lines;
+  }
+
+  /**
+   * Runs a command line (through /bin/sh) in a product's environment, the KEY=value settings of
+   * env laid over this program's; it uses this program's input and output.
+   *
+   * @param command     - command line
+   * @param candleHome  - install directory (only traced)
+   * @param productCode - product code (only traced)
+   * @param env         - KEY=value settings; may be null
+   * @param noWait      - TRUE to return once it is started, FALSE to wait for its end
+   * @return the exit code of the command; 0 if it was not waited for
+   * @throws IOException if the command can't be started
+   */
+  public static int runCommand(String command, String candleHome, String productCode, String[] env, boolean noWait)
+      throws IOException
+  {
+    RAS.entry(RASLevel.DEBUG_MID, command, candleHome, productCode, Boolean.valueOf(noWait));
+    Process p = background(command, env).inheritIO().start();
+    int rc = 0;
+    try
+    {
+      if (!noWait)
+        rc = p.waitFor();
+    } catch (InterruptedException e)
+    {
+      Thread.currentThread().interrupt();
+    }
+    RAS.exit(RASLevel.DEBUG_MID, Integer.valueOf(rc));
+    return rc;
+  }
+
+  /**
+   * Writes CANDLEHOME/bin/debug.sh, a script that runs the command given as its arguments in an
+   * agent's environment: the settings lines (a KEY=value line gets "export"), then exec "$@".
+   * The script is made executable.
+   *
+   * @param candleHome - install directory
+   * @param env        - the settings lines, e.g. those of MoreCSI.envSettings
+   * @throws IOException if the script can't be written
+   */
+  public static void CreateDebugScript(String candleHome, String[] env) throws IOException
+  {
+    RAS.entry(RASLevel.DEBUG_MID, candleHome);
+    File script = new File(candleHome + File.separator + "bin", "debug.sh");
+    script.getParentFile().mkdirs();
+    try (BufferedWriter w = new BufferedWriter(new FileWriter(script)))
+    {
+      w.write("#!/bin/sh\n");
+      for (int i = 0; env != null && i < env.length; i++)
+      {
+        String line = (env[i] == null) ? "" : env[i].trim();
+        if (line.matches("[A-Za-z_][A-Za-z0-9_]*=.*"))
+          line = "export " + line;
+        w.write(line + "\n");
+      }
+      w.write("exec \"$@\"\n");
+    }
+    chMod(script.getPath(), 755);
+    RAS.exit(RASLevel.DEBUG_MID, script.getPath());
+  }
+
+  /**
+   * Reads the password of the console user without echoing it (see NLSConsoleInput).
+   *
+   * @return the line typed; "" if the console can't be read
+   */
+  public static String getConsolePW()
+  {
+    RAS.entry(RASLevel.DEBUG_MID);
+    String pw = "";
+    try
+    {
+      pw = NLSConsoleInput.readLineMaskedAttempt();
+    } catch (IOException e)
+    {
+      RAS.exception(e);
+    }
+    RAS.exit(RASLevel.DEBUG_MID);
+    return (pw == null) ? "" : pw;
+  }
+
+  /**
+   * Lets the user pick one of the product groups an install of a bundle offers: the entries
+   * "DESCRIPTION|PREFIXES|" of CANDLEHOME/registry/&lt;bundle&gt;_choices.tbl (blank lines and
+   * lines starting with # skipped), PREFIXES being the space-separated beginnings of the package
+   * names of the group (the filter of CandleProducts.getListOfProducts). In a window the groups
+   * are offered in a selection dialog, at the console as a numbered list (Enter takes the first).
+   *
+   * @param usingGUI   - TRUE for a dialog, FALSE for the console
+   * @param candleHome - install directory
+   * @param bundle     - bundle name, e.g. "CCC" or "rq"
+   * @return the PREFIXES of the chosen group; "&lt;quit&gt;" if the user cancels or quits; null
+   *         (no filter) if the bundle has no choices table
+   * @throws IOException if the console can't be read
+   */
+  public static String ShoInstallChoices(boolean usingGUI, String candleHome, String bundle) throws IOException
+  {
+    RAS.entry(RASLevel.DEBUG_MID, Boolean.valueOf(usingGUI), candleHome, bundle);
+    Vector names = new Vector();
+    Vector prefixes = new Vector();
+    File table = new File(candleHome + File.separator + "registry", bundle + "_choices.tbl");
+    Vector lines = table.isFile() ? readFileIntoVector(table.getPath()) : null;
+    for (int i = 0; lines != null && i < lines.size(); i++)
+    {
+      String[] fields = ((String) lines.elementAt(i)).split("\\|");
+      if (fields.length >= 2 && fields[0].trim().length() > 0 && !fields[0].trim().startsWith("#"))
+      {
+        names.addElement(fields[0].trim());
+        prefixes.addElement(fields[1].trim());
+      }
+    }
+    String subSet = null;
+    if (!names.isEmpty())
+    {
+      int choice = -1;
+      if (usingGUI)
+      {
+        Object picked = JOptionPane.showInputDialog(null, "Choose the products to install:", bundle,
+            JOptionPane.QUESTION_MESSAGE, null, names.toArray(), names.elementAt(0));
+        choice = names.indexOf(picked);
+      } else
+      {
+        boolean quit = false;
+        while (choice < 0 && !quit)
+        {
+          for (int i = 0; i < names.size(); i++)
+            System.out.println((i + 1) + ") " + names.elementAt(i));
+          System.out.print("Choose the products to install [1-" + names.size() + ", q to quit] (1): ");
+          String answer = ReadString();
+          if (answer == null || answer.length() == 0)
+            choice = 0;
+          else if (answer.equalsIgnoreCase("q"))
+            quit = true;
+          else if (answer.matches("[0-9]{1,6}") && Integer.parseInt(answer) >= 1
+              && Integer.parseInt(answer) <= names.size())
+            choice = Integer.parseInt(answer) - 1;
+        }
+      }
+      subSet = (choice < 0) ? "<quit>" : (String) prefixes.elementAt(choice);
+    }
+    RAS.exit(RASLevel.DEBUG_MID, subSet);
+    return subSet;
+  }
+
+  /**
+   * Returns the version ("ver" value, e.g. 623) of an installed product, from
+   * CANDLEHOME/registry/&lt;pc&gt;&lt;arch&gt;.ver, else from the .ver file of the binary
+   * architecture the product has on arch (see getBinaryArchitecture).
+   *
+   * @param candleHome  - install directory
+   * @param arch        - architecture code, e.g. "lx8266"
+   * @param productCode - product code, e.g. "ms"
+   * @return the version; -1 if the product is not installed or its .ver file holds no version
+   */
+  public static int getProductVersion(String candleHome, String arch, String productCode)
+  {
+    RAS.entry(RASLevel.DEBUG_MID, candleHome, arch, productCode);
+    String registry = candleHome + File.separator + "registry" + File.separator;
+    String verFile = registry + productCode + arch + ".ver";
+    if (!new File(verFile).isFile())
+    {
+      String binArch = getBinaryArchitecture(candleHome, arch, productCode);
+      if (binArch != null)
+        verFile = registry + productCode + binArch + ".ver";
+    }
+    int ver = GetVersionFromVerFile(verFile, "ver");
+    RAS.exit(RASLevel.DEBUG_MID, Integer.valueOf(ver));
+    return ver;
+  }
+
+  /**
+   * Returns the version of the installed portal server (product code "cq"), see
+   * getProductVersion.
+   *
+   * @param candleHome - install directory
+   * @param arch       - architecture code
+   * @return the version, e.g. 620; -1 if it is not installed
+   */
+  public static int getTEPSVersion(String candleHome, String arch)
+  {
+    RAS.entry(RASLevel.DEBUG_MID, candleHome, arch);
+    int ver = getProductVersion(candleHome, arch, "cq");
+    RAS.exit(RASLevel.DEBUG_MID, Integer.valueOf(ver));
+    return ver;
+  }
+
+  /**
+   * Returns the binary architecture an installed product has on an architecture, as
+   * RunTimeChecks finds it from the registry.
+   *
+   * @param candleHome  - install directory
+   * @param arch        - architecture code of the system, e.g. "lx8266"
+   * @param productCode - product code, e.g. "cq"
+   * @return the binary architecture, e.g. "lx8266"; null if the product is not installed for it
+   */
+  public static String getBinaryArchitecture(String candleHome, String arch, String productCode)
+  {
+    RAS.entry(RASLevel.DEBUG_MID, candleHome, arch, productCode);
+    String binArch = null;
+    if (isDefined(arch) && isDefined(productCode))
+      binArch = new RunTimeChecks(candleHome, arch, productCode).getBinArch();
+    if (!isDefined(binArch) || binArch.equals("None"))
+      binArch = null;
+    RAS.exit(RASLevel.DEBUG_MID, binArch);
+    return binArch;
+  }
+
+  /**
+   * Lists the versioning files of a product in a registry directory: one entry "NAME|VER|REL"
+   * for each file &lt;pc&gt;*.ver, NAME being the file name and VER and REL its "ver" and "rel"
+   * values ("0" where missing), sorted by name.
+   *
+   * @param productCode - product code the file names start with
+   * @param registryDir - directory of the .ver files
+   * @return the entries; null if there is none
+   */
+  public static String[] findVerFileInfo(String productCode, String registryDir)
+  {
+    RAS.entry(RASLevel.DEBUG_MID, productCode, registryDir);
+    String[] names = new File(registryDir).list(
+        (dir, name) -> name.startsWith(productCode) && name.endsWith(".ver"));
+    String[] info = null;
+    if (names != null && names.length > 0)
+    {
+      Arrays.sort(names);
+      info = new String[names.length];
+      for (int i = 0; i < names.length; i++)
+      {
+        String verFile = registryDir + File.separator + names[i];
+        info[i] = names[i] + "|" + verFileText(verFile, "ver") + "|" + verFileText(verFile, "rel");
+      }
+    }
+    RAS.exit(RASLevel.DEBUG_MID, info == null ? null : Arrays.asList(info));
+    return info;
+  }
+
+  /**
+   * Tells whether a product is a multi-instance agent, several instances of which run under
+   * instance names: its CANDLEHOME/config/&lt;pc&gt;.ini (CANDLEHOME of the session, see
+   * locateCandleHome) has MULTI_INSTANCE_AGENT=TRUE. Starting one checks that the instance is
+   * not already running (see CandleAgent).
+   *
+   * @param productCode - product code
+   * @return TRUE if so; FALSE if the setting is missing or not TRUE (or YES)
+   */
+  public static boolean isMultiInstanceAgent(String productCode)
+  {
+    RAS.entry(RASLevel.DEBUG_MAX, productCode);
+    boolean multi = isTrue(iniValue(sessionHome(), productCode, "MULTI_INSTANCE_AGENT"));
+    RAS.exit(RASLevel.DEBUG_MAX, multi);
+    return multi;
+  }
+
+  /**
+   * Tells whether a product is a multi-instance agent of the BP kind, whose instances start like
+   * those of the sa, tx and ps agents (with no check for one already running, see CandleAgent):
+   * its CANDLEHOME/config/&lt;pc&gt;.ini (CANDLEHOME of the session) has MULTI_INSTANCE_BP=TRUE.
+   *
+   * @param productCode - product code
+   * @return TRUE if so; FALSE if the setting is missing or not TRUE (or YES)
+   */
+  public static boolean isMultiInstanceBP(String productCode)
+  {
+    RAS.entry(RASLevel.DEBUG_MAX, productCode);
+    boolean multi = isTrue(iniValue(sessionHome(), productCode, "MULTI_INSTANCE_BP"));
+    RAS.exit(RASLevel.DEBUG_MAX, multi);
+    return multi;
+  }
+
+  /**
+   * Tells whether a product is configured in the manage window: its CONFIGURE_BY_GUI setting in
+   * CANDLEHOME/config/&lt;pc&gt;.ini (CANDLEHOME of the session).
+   *
+   * @param productCode - product code
+   * @return TRUE for TRUE (or YES), FALSE for another value; null if the product has no such
+   *         setting
+   */
+  public static Boolean isConfigurableByGUI(String productCode)
+  {
+    RAS.entry(RASLevel.DEBUG_MID, productCode);
+    String value = iniValue(sessionHome(), productCode, "CONFIGURE_BY_GUI");
+    Boolean gui = (value == null) ? null : Boolean.valueOf(isTrue(value));
+    RAS.exit(RASLevel.DEBUG_MID, gui);
+    return gui;
+  }
+
+  /**
+   * Puts the crypto runtime into the configuration values of a product: unless inputs has
+   * ICCRTE_DIR, it gets the ICCRTE_DIR of the environment, else CANDLEHOME/gskit/&lt;binArch&gt;
+   * when that directory exists (where the install puts the runtime of an architecture).
+   *
+   * @param candleHome  - install directory
+   * @param productCode - product code (only traced)
+   * @param binArch     - binary architecture of the product
+   * @param inputs      - configuration values of the product
+   */
+  public static void enableICC(String candleHome, String productCode, String binArch, Hashtable inputs)
+  {
+    RAS.entry(RASLevel.DEBUG_MID, candleHome, productCode, binArch);
+    String dir = (String) inputs.get("ICCRTE_DIR");
+    if (!isDefined(dir))
+    {
+      dir = System.getenv("ICCRTE_DIR");
+      File gskit = new File(candleHome + File.separator + "gskit", String.valueOf(binArch));
+      if (!isDefined(dir) && gskit.isDirectory())
+        dir = gskit.getPath();
+      if (isDefined(dir))
+        inputs.put("ICCRTE_DIR", dir);
+    }
+    RAS.exit(RASLevel.DEBUG_MID, dir);
+  }
+
+  /**
+   * Marks the DE support of the portal server as enabled in its configuration values: refVal
+   * gets the KFW_AUTHORIZATION_KEY that the install wrote into CANDLEHOME/config/cq.ini.
+   *
+   * @param candleHome - install directory
+   * @param arch       - architecture of the portal server (only traced)
+   * @param refVal     - configuration values of the portal server
+   */
+  public static void enableDE(String candleHome, String arch, Hashtable refVal)
+  {
+    RAS.entry(RASLevel.DEBUG_MID, candleHome, arch);
+    String key = iniValue(candleHome, "cq", "KFW_AUTHORIZATION_KEY");
+    if (isDefined(key))
+      refVal.put("KFW_AUTHORIZATION_KEY", key);
+    RAS.exit(RASLevel.DEBUG_MID, Boolean.valueOf(isDefined(key)));
+  }
+
+  /**
+   * Checks a port number against a rule "LOW-HIGH,REQUIRED", e.g. "1-65535,true": the port must
+   * be a number from LOW to HIGH; a blank port passes unless REQUIRED is true.
+   *
+   * @param port - port text
+   * @param rule - the rule; parts that are missing or not numbers stay 1, 65535 and true
+   * @return "" if the port passes, else the message to show (KCIIN0609W)
+   */
+  public static String validatePort(String port, String rule)
+  {
+    RAS.entry(RASLevel.DEBUG_MID, port, rule);
+    int low = 1;
+    int high = 65535;
+    String[] parts = (rule == null) ? new String[0] : rule.split(",");
+    String[] range = (parts.length > 0) ? parts[0].trim().split("-") : new String[0];
+    if (range.length == 2 && range[0].matches("[0-9]{1,5}") && range[1].matches("[0-9]{1,5}"))
+    {
+      low = Integer.parseInt(range[0]);
+      high = Integer.parseInt(range[1]);
+    }
+    boolean required = !(parts.length > 1 && parts[1].trim().equalsIgnoreCase("false"));
+    String text = (port == null) ? "" : port.trim();
+    boolean valid;
+    if (text.length() == 0)
+      valid = !required;
+    else
+      valid = text.matches("[0-9]{1,5}") && Integer.parseInt(text) >= low && Integer.parseInt(text) <= high;
+    String msg = valid ? "" : Messages.getString("KCIIN0609W");
+    RAS.exit(RASLevel.DEBUG_MID, msg);
+    return msg;
+  }
+
+  /**
+   * Reads a text file.
+   *
+   * @param fileName - path of the file
+   * @return its lines; null if it can't be read
+   */
+  public static Vector readFileIntoVector(String fileName)
+  {
+    RAS.entry(RASLevel.DEBUG_MID, fileName);
+    Vector lines = null;
+    if (fileName != null)
+    {
+      try (BufferedReader in = new BufferedReader(new FileReader(fileName)))
+      {
+        lines = new Vector();
+        String line;
+        while ((line = in.readLine()) != null)
+          lines.addElement(line);
+      } catch (IOException e)
+      {
+        RAS.exception(e);
+        lines = null;
+      }
+    }
+    RAS.exit(RASLevel.DEBUG_MID, lines == null ? null : Integer.valueOf(lines.size()));
+    return lines;
+  }
+
+  /**
+   * Writes a text file, one line for each element, replacing the file.
+   *
+   * @param fileName - path of the file
+   * @param lines    - the lines
+   * @return TRUE if the file was written; FALSE if lines is null or the file can't be written
+   */
+  public static boolean writeFileFromVector(String fileName, Vector lines)
+  {
+    RAS.entry(RASLevel.DEBUG_MID, fileName);
+    boolean written = false;
+    if (fileName != null && lines != null)
+    {
+      try (BufferedWriter w = new BufferedWriter(new FileWriter(fileName)))
+      {
+        for (int i = 0; i < lines.size(); i++)
+        {
+          w.write(String.valueOf(lines.elementAt(i)));
+          w.write('\n');
+        }
+        written = true;
+      } catch (IOException e)
+      {
+        RAS.exception(e);
+      }
+    }
+    RAS.exit(RASLevel.DEBUG_MID, written);
+    return written;
+  }
+
+  /**
+   * Replaces every occurrence of a text in a file (see textReplace); the file is rewritten only
+   * if it changes.
+   *
+   * @param fileName    - path of the file
+   * @param find        - text to replace
+   * @param replacement - new text
+   * @throws IOException if the file can't be read or written
+   */
+  public static void replaceAllTextInFile(String fileName, String find, String replacement) throws IOException
+  {
+    RAS.entry(RASLevel.DEBUG_MID, fileName, find, replacement);
+    Path path = new File(fileName).toPath();
+    // ISO-8859-1 maps every byte to one char, so the bytes that are not replaced stay as they are
+    String text = new String(Files.readAllBytes(path), StandardCharsets.ISO_8859_1);
+    String edited = textReplace(text, find, replacement);
+    if (!edited.equals(text))
+      Files.write(path, edited.getBytes(StandardCharsets.ISO_8859_1));
+    RAS.exit(RASLevel.DEBUG_MID, Boolean.valueOf(!edited.equals(text)));
+  }
+
+  /**
+   * Lists the files below a directory whose names match a regular expression.
+   *
+   * @param dir       - directory to search
+   * @param regex     - pattern the whole file name must match, e.g. ".*\\.(sh|xml)"
+   * @param recursive - TRUE to search the subdirectories too
+   * @return the paths of the files found (Strings); empty if there are none or dir is missing
+   */
+  public static ArrayList getFiles(String dir, String regex, boolean recursive)
+  {
+    RAS.entry(RASLevel.DEBUG_MID, dir, regex, Boolean.valueOf(recursive));
+    ArrayList found = new ArrayList();
+    collectFiles(new File(dir), regex, recursive, found);
+    RAS.exit(RASLevel.DEBUG_MID, Integer.valueOf(found.size()));
+    return found;
+  }
+
+  /**
+   * Accepts the files (not directories) whose names end with a suffix, e.g. ".atr".
+   */
+  public static class SuffixFileFilter implements FileFilter
+  {
+    private String suffix;
+
+    /**
+     * @param suffix - end of the names to accept, e.g. ".cat"
+     */
+    public SuffixFileFilter(String suffix)
+    {
+      this.suffix = suffix;
+    }
+
+    public boolean accept(File f)
+    {
+      return f.isFile() && f.getName().endsWith(suffix);
+    }
+  }
+
+  /**
+   * Copies the files of a directory whose names end with "." + suffix into another directory
+   * (created if missing), replacing files of the same names.
+   *
+   * @param srcDir - directory to copy from; if it is missing nothing is copied
+   * @param dstDir - directory to copy into
+   * @param suffix - file name extension without the dot, e.g. "baroc"
+   * @throws IOException if dstDir can't be created or a file can't be copied
+   */
+  public static void CopyFilesOnSuffix(String srcDir, String dstDir, String suffix) throws IOException
+  {
+    RAS.entry(RASLevel.DEBUG_MID, srcDir, dstDir, suffix);
+    File[] files = new File(srcDir).listFiles(new SuffixFileFilter("." + suffix));
+    if (files != null && files.length > 0)
+    {
+      File to = new File(dstDir);
+      if (!to.isDirectory() && !to.mkdirs())
+        throw new IOException("Unable to create directory " + to);
+      for (int i = 0; i < files.length; i++)
+        CopyFile(files[i].getPath(), new File(to, files[i].getName()).getPath());
+    }
+    RAS.exit(RASLevel.DEBUG_MID, Integer.valueOf(files == null ? 0 : files.length));
+  }
+
+  /**
+   * Puts a product's default configuration records in place after its install: copies
+   * CANDLEHOME/config/k&lt;pc&gt;env, the file the package delivers, to
+   * CANDLEHOME/config/.ConfigData/k&lt;pc&gt;env when the product has no records there yet
+   * (existing records are kept).
+   *
+   * @param candleHome  - install directory
+   * @param productCode - product code
+   */
+  public static void CopyPCEnv(String candleHome, String productCode)
+  {
+    RAS.entry(RASLevel.DEBUG_MID, candleHome, productCode);
+    File from = new File(candleHome + File.separator + "config", "k" + productCode + "env");
+    File to = new File(envFileName(candleHome, productCode));
+    boolean copied = false;
+    if (from.isFile() && !to.exists())
+    {
+      try
+      {
+        to.getParentFile().mkdirs();
+        CopyFile(from.getPath(), to.getPath());
+        copied = true;
+      } catch (IOException e)
+      {
+        RAS.exception(e);
+      }
+    }
+    RAS.exit(RASLevel.DEBUG_MID, copied);
+  }
+
+  /**
+   * Rewrites a k&lt;pc&gt;env file for a product moved to another architecture: every
+   * occurrence of the old architecture code (record indexes, BINARCH values, paths) becomes the
+   * new one.
+   *
+   * @param kenvFile - path of the k&lt;pc&gt;env file
+   * @param origArch - old architecture code
+   * @param newArch  - new architecture code
+   * @return TRUE if the file was changed; FALSE if it is missing, holds no old code or can't be
+   *         written
+   */
+  public static boolean fixUpKEnvFile(String kenvFile, String origArch, String newArch)
+  {
+    RAS.entry(RASLevel.DEBUG_MID, kenvFile, origArch, newArch);
+    boolean changed = false;
+    Vector lines = (new File(kenvFile).isFile() && isDefined(origArch)) ? readFileIntoVector(kenvFile) : null;
+    for (int i = 0; lines != null && i < lines.size(); i++)
+    {
+      String line = (String) lines.elementAt(i);
+      String edited = textReplace(line, origArch, newArch);
+      if (!edited.equals(line))
+      {
+        lines.setElementAt(edited, i);
+        changed = true;
+      }
+    }
+    if (changed)
+      changed = writeFileFromVector(kenvFile, lines);
+    RAS.exit(RASLevel.DEBUG_MID, changed);
+    return changed;
+  }
+
+  /**
+   * Computes the checksum (CRC-32) of a file's contents.
+   *
+   * @param file - the file
+   * @return the checksum; 0 if the file is missing or can't be read
+   */
+  public static long getChecksum(File file)
+  {
+    RAS.entry(RASLevel.DEBUG_MID, file);
+    long sum = 0;
+    if (file != null && file.isFile())
+    {
+      try
+      {
+        CRC32 crc = new CRC32();
+        crc.update(Files.readAllBytes(file.toPath()));
+        sum = crc.getValue();
+      } catch (IOException e)
+      {
+        RAS.exception(e);
+      }
+    }
+    RAS.exit(RASLevel.DEBUG_MID, Long.valueOf(sum));
+    return sum;
+  }
+
+  /**
+   * Starts the backups of an install session: empties the backup directory of the upgrade
+   * process list, CANDLEHOME/config/.ConfigData/.upgrade/backup (see backupByList), so that only
+   * files saved by this session are merged back.
+   *
+   * @param candleHome - install directory
+   */
+  public static void backupStart(String candleHome)
+  {
+    RAS.entry(RASLevel.DEBUG_MID, candleHome);
+    File dir = new File(candleHome + File.separator + "config" + File.separator + ".ConfigData" + File.separator
+        + ".upgrade", "backup");
+    try
+    {
+      FileCopyUtil.deleteFilesRecursive(dir);
+    } catch (IOException e)
+    {
+      RAS.exception(e);
+    }
+    RAS.exit(RASLevel.DEBUG_MID);
+  }
+
+  /**
+   * Saves, before a package is unpacked, the files its process list names. Each entry
+   * "PC|ARCH|PATH|ACTION|" of the list (blank lines and lines starting with # skipped) whose PC
+   * and ARCH are those of the package or "*" names a file PATH relative to CANDLEHOME; if it
+   * exists it is copied to PATH under the directory "backup" beside the list. ACTION, "restore"
+   * (the default) or "merge", tells mergeByList what to do with the copy.
+   *
+   * @param listName    - the process list, relative to CANDLEHOME (or absolute); if it is
+   *                      missing nothing is saved
+   * @param productCode - product code of the package
+   * @param arch        - architecture of the package
+   * @param candleHome  - install directory
+   */
+  public static void backupByList(String listName, String productCode, String arch, String candleHome)
+  {
+    RAS.entry(RASLevel.DEBUG_MID, listName, productCode, arch, candleHome);
+    File list = processListFile(listName, candleHome);
+    Vector entries = processListEntries(list, productCode, arch);
+    for (int i = 0; i < entries.size(); i++)
+    {
+      String path = ((String[]) entries.elementAt(i))[0];
+      File file = new File(candleHome, path);
+      File copy = new File(new File(list.getParentFile(), "backup"), path);
+      if (!file.isFile())
+        continue;
+      try
+      {
+        copy.getParentFile().mkdirs();
+        CopyFile(file.getPath(), copy.getPath());
+      } catch (IOException e)
+      {
+        RAS.exception(e);
+      }
+    }
+    RAS.exit(RASLevel.DEBUG_MID, Integer.valueOf(entries.size()));
+  }
+
+  /**
+   * Like mergeByList(listName, productCode, arch, candleHome, false): the saved copies are kept.
+   */
+  public static void mergeByList(String listName, String productCode, String arch, String candleHome)
+  {
+    mergeByList(listName, productCode, arch, candleHome, false);
+  }
+
+  /**
+   * Brings back, after a package was unpacked, the files backupByList saved for it: for each
+   * entry of the process list that applies to the package and has a saved copy, "restore" puts
+   * the copy in place of the unpacked file, "merge" appends to the unpacked file the lines of the
+   * copy it does not have (blank and # lines skipped), so that in KEY=value files the saved
+   * values come last and win.
+   *
+   * @param listName     - the process list (see backupByList)
+   * @param productCode  - product code of the package
+   * @param arch         - architecture of the package
+   * @param candleHome   - install directory
+   * @param removeBackup - TRUE to delete the saved copies afterwards
+   */
+  public static void mergeByList(String listName, String productCode, String arch, String candleHome,
+      boolean removeBackup)
+  {
+    RAS.entry(RASLevel.DEBUG_MID, listName, productCode, arch, candleHome, Boolean.valueOf(removeBackup));
+    File list = processListFile(listName, candleHome);
+    Vector entries = processListEntries(list, productCode, arch);
+    for (int i = 0; i < entries.size(); i++)
+    {
+      String[] entry = (String[]) entries.elementAt(i);
+      File file = new File(candleHome, entry[0]);
+      File copy = new File(new File(list.getParentFile(), "backup"), entry[0]);
+      if (!copy.isFile())
+        continue;
+      try
+      {
+        if (entry[1].equalsIgnoreCase("merge"))
+          appendMissingLines(copy, file);
+        else
+          CopyFile(copy.getPath(), file.getPath());
+      } catch (IOException e)
+      {
+        RAS.exception(e);
+      }
+      if (removeBackup && !copy.delete())
+        RAS.traceText(RASLevel.DEBUG_MID, "backup not deleted: " + copy);
+    }
+    RAS.exit(RASLevel.DEBUG_MID, Integer.valueOf(entries.size()));
+  }
+
+  /**
+   * Merges the old osnames file of the portal server into the new one: the lines of the old file
+   * that the new one does not have are appended to it (blank and # lines skipped).
+   *
+   * @param oldFile - osnames file of the old installation
+   * @param newFile - osnames file of the new installation (created if missing)
+   * @return 0 if merged; 1 if a file can't be read; 2 if the new file can't be written
+   */
+  public static int mergeOsnamesFiles(File oldFile, File newFile)
+  {
+    RAS.entry(RASLevel.DEBUG_MID, oldFile, newFile);
+    int rc = appendMissingLines(oldFile, newFile);
+    RAS.exit(RASLevel.DEBUG_MID, Integer.valueOf(rc));
+    return rc;
+  }
+
+  /**
+   * Tells whether a script line is its java command line: a line, not a comment, that runs a
+   * .../bin/java with arguments, e.g. "${JAVA_HOME}/bin/java -Dcnp.http.url.host=x ... Main".
+   *
+   * @param line - the line
+   * @return TRUE if so
+   */
+  public static boolean isMainCommand(String line)
+  {
+    boolean main = false;
+    if (line != null)
+    {
+      String text = line.trim();
+      main = !text.startsWith("#") && text.matches(".*/bin/java\"?\\s.*");
+    }
+    return main;
+  }
+
+  /**
+   * Carries the user's own options of a portal client script over into its new version: each
+   * -D option of the java command line (see isMainCommand) of the saved script that the
+   * template's command line does not hold as it is, and whose name the new command line does not
+   * set, is put into the new command line before its first -D option (at its end if it has none).
+   *
+   * @param backup     - the saved script
+   * @param newFile    - the new script, rewritten if options are added
+   * @param template   - the script as delivered; if it is missing every option of the saved
+   *                     script counts as the user's
+   * @param candleHome - install directory (only traced)
+   * @return 0 if done (also when there is nothing to add); 1 if a script can't be read or the new
+   *         one has no java command line; 2 if the new script can't be written
+   */
+  public static int mergeCNPfiles(File backup, File newFile, File template, String candleHome)
+  {
+    RAS.entry(RASLevel.DEBUG_MID, backup, newFile, template, candleHome);
+    int rc = 1;
+    Vector oldLines = readFileIntoVector(backup.getPath());
+    Vector newLines = readFileIntoVector(newFile.getPath());
+    Vector tmplLines = template.isFile() ? readFileIntoVector(template.getPath()) : new Vector();
+    int oldIdx = mainCommandIndex(oldLines);
+    int newIdx = mainCommandIndex(newLines);
+    if (oldLines != null && tmplLines != null && oldIdx < 0)
+      rc = 0;
+    else if (oldIdx >= 0 && newIdx >= 0 && tmplLines != null)
+    {
+      int tmplIdx = mainCommandIndex(tmplLines);
+      Vector tmplOpts = words(tmplIdx < 0 ? "" : (String) tmplLines.elementAt(tmplIdx));
+      Vector newOpts = words((String) newLines.elementAt(newIdx));
+      Vector oldOpts = words((String) oldLines.elementAt(oldIdx));
+      StringBuffer added = new StringBuffer();
+      for (int i = 0; i < oldOpts.size(); i++)
+      {
+        String opt = (String) oldOpts.elementAt(i);
+        String name = (opt.indexOf('=') > 0) ? opt.substring(0, opt.indexOf('=')) : opt;
+        boolean set = false;
+        for (int j = 0; j < newOpts.size() && !set; j++)
+          set = newOpts.elementAt(j).equals(name) || ((String) newOpts.elementAt(j)).startsWith(name + "=");
+        if (opt.startsWith("-D") && !tmplOpts.contains(opt) && !set)
+          added.append(' ').append(opt);
+      }
+      rc = 0;
+      if (added.length() > 0)
+      {
+        String main = (String) newLines.elementAt(newIdx);
+        int at = main.indexOf(" -D");
+        main = (at < 0) ? main + added : main.substring(0, at) + added + main.substring(at);
+        newLines.setElementAt(main, newIdx);
+        rc = writeFileFromVector(newFile.getPath(), newLines) ? 0 : 2;
+      }
+    }
+    RAS.exit(RASLevel.DEBUG_MID, Integer.valueOf(rc));
+    return rc;
+  }
+
   /** A /bin/sh run of command with the KEY=value settings of env laid over the environment. */
   private static ProcessBuilder background(String command, String[] env)
   {
@@ -1312,5 +2284,130 @@ public class Utilities
     {
       return false;
     }
+  }
+
+  /** The value CANDLEHOME/config/&lt;pc&gt;.ini sets for key (the last line wins); null if none does. */
+  private static String iniValue(String candleHome, String productCode, String key)
+  {
+    String value = null;
+    File ini = new File(candleHome + File.separator + "config", productCode + ".ini");
+    Vector lines = (productCode != null && ini.isFile()) ? readFileIntoVector(ini.getPath()) : null;
+    for (int i = 0; lines != null && i < lines.size(); i++)
+    {
+      String v = configLineValue((String) lines.elementAt(i), key);
+      if (v != null)
+        value = v;
+    }
+    return value;
+  }
+
+  /** TRUE for TRUE or YES in any case. */
+  private static boolean isTrue(String value)
+  {
+    return "TRUE".equalsIgnoreCase(value) || "YES".equalsIgnoreCase(value);
+  }
+
+  /** The text a .ver file gives key ("key = value" line); "0" if it has none. */
+  private static String verFileText(String verFile, String key)
+  {
+    Vector lines = readFileIntoVector(verFile);
+    for (int i = 0; lines != null && i < lines.size(); i++)
+    {
+      String line = (String) lines.elementAt(i);
+      int idx = line.indexOf('=');
+      if (idx > 0 && line.substring(0, idx).trim().equals(key) && line.substring(idx + 1).trim().length() > 0)
+        return line.substring(idx + 1).trim();
+    }
+    return "0";
+  }
+
+  /** Adds to found the paths of the files below dir whose names match regex (see getFiles). */
+  private static void collectFiles(File dir, String regex, boolean recursive, ArrayList found)
+  {
+    File[] files = dir.listFiles();
+    if (files == null)
+      return;
+    Arrays.sort(files);
+    for (int i = 0; i < files.length; i++)
+    {
+      if (files[i].isDirectory())
+      {
+        if (recursive)
+          collectFiles(files[i], regex, true, found);
+      } else if (files[i].getName().matches(regex))
+        found.add(files[i].getPath());
+    }
+  }
+
+  /** The process list file: listName itself if absolute, else relative to candleHome. */
+  private static File processListFile(String listName, String candleHome)
+  {
+    File list = new File(listName);
+    return list.isAbsolute() ? list : new File(candleHome, listName);
+  }
+
+  /**
+   * The entries of a process list (see backupByList) that apply to a package, as { PATH,
+   * ACTION }; empty if the list is missing.
+   */
+  private static Vector processListEntries(File list, String productCode, String arch)
+  {
+    Vector entries = new Vector();
+    Vector lines = list.isFile() ? readFileIntoVector(list.getPath()) : null;
+    for (int i = 0; lines != null && i < lines.size(); i++)
+    {
+      String line = ((String) lines.elementAt(i)).trim();
+      String[] fields = line.split("\\|");
+      if (line.startsWith("#") || fields.length < 3 || fields[2].trim().length() == 0)
+        continue;
+      String pc = fields[0].trim();
+      String ar = fields[1].trim();
+      if ((pc.equals("*") || pc.equals(productCode)) && (ar.equals("*") || ar.equals(arch)))
+        entries.addElement(new String[] { fields[2].trim(), fields.length > 3 ? fields[3].trim() : "restore" });
+    }
+    return entries;
+  }
+
+  /**
+   * Appends to into the lines of from (blank and # lines skipped) it does not have; into is
+   * created if missing. Returns 0, 1 if a file can't be read, 2 if into can't be written.
+   */
+  private static int appendMissingLines(File from, File into)
+  {
+    Vector add = readFileIntoVector(from.getPath());
+    Vector lines = into.exists() ? readFileIntoVector(into.getPath()) : new Vector();
+    if (add == null || lines == null)
+      return 1;
+    boolean changed = false;
+    for (int i = 0; i < add.size(); i++)
+    {
+      String line = (String) add.elementAt(i);
+      if (line.trim().length() == 0 || line.trim().startsWith("#") || lines.contains(line))
+        continue;
+      lines.addElement(line);
+      changed = true;
+    }
+    if (changed && !writeFileFromVector(into.getPath(), lines))
+      return 2;
+    return 0;
+  }
+
+  /** Index of the first java command line (see isMainCommand); -1 if none or lines is null. */
+  private static int mainCommandIndex(Vector lines)
+  {
+    for (int i = 0; lines != null && i < lines.size(); i++)
+      if (isMainCommand((String) lines.elementAt(i)))
+        return i;
+    return -1;
+  }
+
+  /** The blank-separated words of a line. */
+  private static Vector words(String line)
+  {
+    Vector words = new Vector();
+    StringTokenizer st = new StringTokenizer(line);
+    while (st.hasMoreTokens())
+      words.addElement(st.nextToken());
+    return words;
   }
 }

@@ -1165,7 +1165,7 @@ String InstallType="Other";
 								  	mfObjects = new Object[1];
 									mfObjects[0] = shortDesc	;
 
-									String WarnMess2 = TextBoxFormat.format(
+									String WarnMess2 = TextBoxFormat.formatAsString(
 										MessageFormat.format(Messages.getString("KCIIN0750W"), mfObjects),65,1);
 
 									JOptionPane.showMessageDialog(this,

@@ -3539,7 +3539,7 @@ private void doRealTEPSConfigCheck()
 			String vrmf = "";
 			if (agentName.equals("wl"))
 			{
-               	vrmf = Utilities.GetVersionFromVerFile(JFrame1.CandleHome + fs +  "registry" + fs  + "wl" + binArch + ".ver","ver");
+               	vrmf = String.valueOf(Utilities.GetVersionFromVerFile(JFrame1.CandleHome + fs +  "registry" + fs  + "wl" + binArch + ".ver","ver"));
 			}
 
 			String opSys1 = System.getProperty("os.name");
@@ -3579,8 +3579,8 @@ private void doRealTEPSConfigCheck()
                 RunTimeChecks cks = new RunTimeChecks(JFrame1.CandleHome, binArch, agentName);
                 String pcArch = cks.getBinArch();
                 String verFile = JFrame1.CandleHome + fs + "registry" + fs + agentName + pcArch + ".ver";
-            	String ver = Utilities.GetVersionFromVerFile(verFile, "ver");
-            	String rel = Utilities.GetVersionFromVerFile(verFile,"rel");
+            	String ver = String.valueOf(Utilities.GetVersionFromVerFile(verFile, "ver"));
+            	String rel = String.valueOf(Utilities.GetVersionFromVerFile(verFile,"rel"));
             	String mod = "";
             	String fix = "";
             	String vrmf1 = "";
@@ -6703,7 +6703,7 @@ private void doRealTEPSConfigCheck()
 				if (Utilities.isDefined(binArch)) {
 					verDesc = JFrame1.CandleHome + fs + "registry" + fs + propArr[jj] + binArch + ".ver";
 					dateDesc = "ver";
-					uniqueVersion = Utilities.GetVersionFromVerFile(verDesc, dateDesc);
+					uniqueVersion = String.valueOf(Utilities.GetVersionFromVerFile(verDesc, dateDesc));
 				}
 
 				// "cj" and "fw" pass the SQL file check above but are never seeded here; they only
@@ -7040,9 +7040,9 @@ private void doRealTEPSConfigCheck()
           server_version_arch = "0";
           if (Utilities.isDefined(machine_arch)) 
           {
-              server_version_arch = Utilities.GetVersionFromVerFile(
+              server_version_arch = String.valueOf(Utilities.GetVersionFromVerFile(
                                        JFrame1.CandleHome + fs + "registry" + fs + pcs[i] + machine_arch + ".ver", "ver"
-              );
+              ));
           }
           if (!pcs[i].equals("cj") && !pcs[i].equals("fw")) 
           {

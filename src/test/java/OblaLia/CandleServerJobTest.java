@@ -25,11 +25,21 @@ class CandleServerJobTest
   Path dir;
   Path home;
 
+  /** A fresh CANDLEHOME whose server CANDLE is configured with its defaults (J11). */
+  private String configuredHome() throws Exception
+  {
+    home = StandInHome.copyTo(dir);
+    Path parms = Files.writeString(dir.resolve("parms"), "NETWORKPROTOCOL=ip.pipe\n");
+    ProgramRun config = ProgramRun.run("OblaLia.CandleConfigCMS", null, "-ch", home.toString(), "-t", "CANDLE",
+        "-p", parms.toString());
+    assertEquals(0, config.exitCode, config.out);
+    return home.toString();
+  }
+
   @Test
   void startStopRoundTripWithExitCodesAndRunRecord() throws Exception
   {
-    home = StandInHome.copyTo(dir);
-    String ch = home.toString();
+    String ch = configuredHome();
     File runInfo = home.resolve("config/.ConfigData/RunInfo").toFile();
 
     ProgramRun start = ProgramRun.run("OblaLia.CandleServer", null, "-ch", ch, "start");
@@ -57,12 +67,12 @@ class CandleServerJobTest
   @Test
   void firstStartSeedsFlaggedSupportDataAndRestarts() throws Exception
   {
-    home = StandInHome.copyTo(dir);
+    String ch = configuredHome();
     Path flag = home.resolve("tables/CANDLE/.defwseed");
     Files.createFile(flag);
     Files.copy(home.resolve("tables/cicatrsq/SQLLIB/klz.sql"), home.resolve("tables/cicatrsq/SQLLIB/kcp_defw.sql"));
 
-    ProgramRun start = ProgramRun.run("OblaLia.CandleServer", null, "-ch", home.toString(), "start");
+    ProgramRun start = ProgramRun.run("OblaLia.CandleServer", null, "-ch", ch, "start");
     assertEquals(0, start.exitCode, start.out);
     assertTrue(start.out.contains("applied kcp_defw.sql (2 statements) to IP.PIPE localhost:1918"), start.out);
     assertFalse(Files.exists(flag), "the seed flag is removed after the restart");

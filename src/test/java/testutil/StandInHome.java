@@ -1,7 +1,5 @@
 package testutil;
 
-import OblaLia.Utilities;
-
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -11,7 +9,7 @@ import java.util.stream.Stream;
 
 /**
  * Makes a fresh CANDLEHOME for a run from the stand-in under stubs/candlehome, with the project's
- * launchers of bin/ in its bin, and the files named for the host (HOST_...) named for this one.
+ * launchers of bin/ in its bin.
  */
 public class StandInHome
 {
@@ -21,12 +19,6 @@ public class StandInHome
     Path home = dir.resolve("candlehome");
     copyTree(Paths.get("stubs", "candlehome"), home);
     copyTree(Paths.get("bin"), home.resolve("bin"));
-    try (Stream<Path> files = Files.list(home.resolve("config")))
-    {
-      for (Path p : (Iterable<Path>) files::iterator)
-        if (p.getFileName().toString().startsWith("HOST_"))
-          Files.move(p, p.resolveSibling(Utilities.GetHostName() + p.getFileName().toString().substring(4)));
-    }
     return home;
   }
 
