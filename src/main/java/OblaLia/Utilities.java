@@ -332,7 +332,7 @@ public class Utilities
     // two starts in the same second get the next free time stamp
     while (!log.createNewFile())
       log = new File(logDir, prefix + Long.toHexString(++time) + ".log");
-    Process p = background(command, env).redirectErrorStream(true)
+    Process p = background("exec " + command, env).redirectErrorStream(true)
         .redirectOutput(ProcessBuilder.Redirect.appendTo(log)).start();
     result[0] = Long.toString(p.pid());
     result[1] = Long.toHexString(time);
@@ -382,7 +382,7 @@ public class Utilities
     String pid = null;
     try
     {
-      Process p = background(command, env).inheritIO().start();
+      Process p = background("exec " + command, env).inheritIO().start();
       pid = Long.toString(p.pid());
       p.waitFor();
     } catch (IOException e)
@@ -2012,16 +2012,27 @@ public class Utilities
     return rc;
   }
 
-  /** A /bin/sh run of command with the KEY=value settings of env laid over the environment. */
+  /**
+   * A /bin/sh run of command with the settings of env laid over the environment. The settings
+   * are lines of the product's shell settings files: KEY=value or export KEY='value'; other
+   * lines (comments) are left out.
+   */
   private static ProcessBuilder background(String command, String[] env)
   {
-    ProcessBuilder pb = new ProcessBuilder("/bin/sh", "-c", "exec " + command)
+    ProcessBuilder pb = new ProcessBuilder("/bin/sh", "-c", command)
         .redirectInput(new File("/dev/null"));
     for (int i = 0; env != null && i < env.length; i++)
     {
       int eq = (env[i] == null) ? -1 : env[i].indexOf('=');
-      if (eq > 0)
-        pb.environment().put(env[i].substring(0, eq).trim(), env[i].substring(eq + 1));
+      String key = (eq > 0) ? env[i].substring(0, eq).trim() : "";
+      if (key.startsWith("export "))
+        key = key.substring(7).trim();
+      String value = (eq > 0) ? env[i].substring(eq + 1).trim() : "";
+      if (value.length() >= 2 && (value.charAt(0) == '\'' || value.charAt(0) == '"')
+          && value.charAt(value.length() - 1) == value.charAt(0))
+        value = value.substring(1, value.length() - 1);
+      if (key.length() > 0 && key.indexOf(' ') < 0 && !key.startsWith("#"))
+        pb.environment().put(key, value);
     }
     return pb;
   }

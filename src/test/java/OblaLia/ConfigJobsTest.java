@@ -92,5 +92,9 @@ public class ConfigJobsTest
     ProgramRun xml = ProgramRun.runWith(System.getProperty("java.class.path"), bin.toFile(), "OblaLia.editXmlSH", "5\n");
     assertEquals(0, xml.exitCode, xml.out);
     assertTrue(xml.out.contains("1\tip.pipe:localhost[1918]"), xml.out);
+
+    ProgramRun defConfig = ProgramRun.run("OblaLia.DefConfigUtil", null);
+    assertEquals(0, defConfig.exitCode, defConfig.out);
+    assertTrue(defConfig.out.contains("KCIIN2049E"), defConfig.out);
   }
 }

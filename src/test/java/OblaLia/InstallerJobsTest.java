@@ -1,0 +1,114 @@
+package OblaLia;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import Exceptions.ITMException;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Hashtable;
+import java.util.List;
+import java.util.Vector;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import testutil.ProgramRun;
+import testutil.StandInHome;
+
+/**
+ * J4 (the command-line installer up to its entitlement check), J6 and J7 (the image and
+ * architecture harnesses), and the installer's level check.
+ */
+class InstallerJobsTest
+{
+  @TempDir
+  Path tmp;
+  private Path home;
+
+  @BeforeEach
+  void makeHome() throws Exception
+  {
+    home = StandInHome.copyTo(tmp);
+  }
+
+  private List<String> files() throws Exception
+  {
+    try (Stream<Path> all = Files.walk(home))
+    {
+      return all.map(Path::toString).sorted().collect(Collectors.toList());
+    }
+  }
+
+  @Test
+  void installerRefusesWithoutEntitlementAndOnArgumentMistakes() throws Exception
+  {
+    Path image = Files.createDirectories(tmp.resolve("image"));
+    List<String> before = files();
+    String[] common = { "-ch", home.toString(), "-dl", image.toString(), "-sa", "100000", "-ty", "prod", "-ca", "lx8266" };
+
+    ProgramRun usage = ProgramRun.run("OblaLia.CandleInstall", null, "-ch", home.toString());
+    assertEquals(1, usage.exitCode, usage.out);
+    assertTrue(usage.out.contains("KCIIN1526E"), usage.out);
+
+    ProgramRun noKey = ProgramRun.run("OblaLia.CandleInstall", null, common);
+    assertEquals(1, noKey.exitCode, noKey.out);
+    assertTrue(noKey.out.contains("has been tampered with"), noKey.out);
+
+    String[] withKey = Stream.concat(Stream.of(common), Stream.of("-k", "1234ABCD", "-i", "lz_6230")).toArray(String[]::new);
+    ProgramRun wrongKey = ProgramRun.run("OblaLia.CandleInstall", null, withKey);
+    assertEquals(1, wrongKey.exitCode, wrongKey.out);
+    assertTrue(wrongKey.out.contains("You are not entitled to install from this media"), wrongKey.out);
+    assertEquals(before, files(), "nothing is written");
+  }
+
+  @Test
+  void imageAndArchitectureHarnessesRunToTheirEnd() throws Exception
+  {
+    // both report that their fixed paths hold no image, and end after Enter
+    ProgramRun products = ProgramRun.run("OblaLia.CandleProducts", "\n");
+    assertTrue(products.out.contains("KCIIN0406E"), products.out);
+
+    ProgramRun checks = ProgramRun.run("OblaLia.RunTimeChecks", "\n");
+    assertTrue(checks.out.contains("KCIIN0506E"), checks.out);
+  }
+
+  private static Vector verFile(String vrmf)
+  {
+    Vector lines = new Vector();
+    lines.add("desc = Monitoring Agent for Linux OS");
+    lines.add("ver = 623");
+    lines.add("rel = 000");
+    lines.add("VRMF = " + vrmf);
+    return lines;
+  }
+
+  private static int level(CandleInstall install, String installed, String offered) throws ITMException
+  {
+    Hashtable cur = new Hashtable();
+    cur.put("lzlx8266", verFile(installed));
+    Hashtable offer = new Hashtable();
+    offer.put("lzlx8266", verFile(offered));
+    install.setCurVerFiles(cur);
+    install.setNewVerFiles(offer);
+    return install.checkLevel("lzlx8266|p1|");
+  }
+
+  @Test
+  void levelCheckComparesTheVersionsOfInstalledAndOfferedPackages() throws Exception
+  {
+    CandleInstall install = new CandleInstall(home.toString(), tmp.toString(), "lx8266", new Hashtable(), false, false);
+    assertEquals(CandleInstall.LEVEL_NEWER, level(install, "06230000", "06230100"));
+    assertEquals(CandleInstall.LEVEL_SAME, level(install, "06230000", "06230000"));
+    assertEquals(CandleInstall.LEVEL_OLDER, level(install, "06230100", "06220000"));
+    assertThrows(ITMException.class, () -> level(install, "0623", "06230000"));
+
+    install.setCurVerFiles(new Hashtable());
+    assertEquals(CandleInstall.LEVEL_NEW, install.checkLevel("lzlx8266|p1|"));
+  }
+}
