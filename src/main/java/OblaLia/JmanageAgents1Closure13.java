@@ -1,22 +1,22 @@
-// Mouse listener of the manage window's Help menu: shows how the window is used.
+// Mouse listener of the manage window's Help menu: shows the help pages of the help server, or says why it can't.
 package OblaLia;
 
 import com.ibm.tivoli.monitoring.install.nls.in.Messages;
+import com.ibm.tivoli.monitoring.install.utils.ras.RAS;
+import com.ibm.tivoli.monitoring.install.utils.ras.RASLevel;
 
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
+import java.io.IOException;
 
+import javax.swing.JDialog;
+import javax.swing.JEditorPane;
 import javax.swing.JOptionPane;
+import javax.swing.JScrollPane;
 import javax.swing.MenuSelectionManager;
 
 class JmanageAgents1Closure13 extends MouseAdapter
 {
-	private static final String HELP_TEXT =
-		"Select one or more services in the table, then choose an action from the Actions menu\n"
-		+ "or from the menu that the right mouse button opens on the table: configure, start or\n"
-		+ "stop the selected services. View > Refresh updates the table; the messages of each\n"
-		+ "action appear in the message area.";
-
 	private final jmanage_agents1 agents;
 
 	JmanageAgents1Closure13(jmanage_agents1 agents)
@@ -24,11 +24,36 @@ class JmanageAgents1Closure13 extends MouseAdapter
 	    this.agents = agents;
 	}
 
+	/**
+	 * Opens http://localhost:PORT/help/index.jsp in a help window, PORT being HELPSVR_PORT of the
+	 * help server's settings (config/.ConfigData/kkfenv, default 9999). When the server does not
+	 * answer, an error box tells so.
+	 */
 	public void mouseReleased(MouseEvent ev)
 	{
 		// The Help menu has no items; it is closed before the help opens so it does not stay selected.
 		MenuSelectionManager.defaultManager().clearSelectedPath();
-		JOptionPane.showMessageDialog(agents, HELP_TEXT, Messages.getString("LKCIIN1146"),
-				JOptionPane.INFORMATION_MESSAGE);
+		String port = (String) new DBUtils(JFrame1.CandleArch, MoreCSI.getBigKFile(JFrame1.CandleHome
+				+ "/config/.ConfigData/kkfenv")).getHostDB().get("HELPSVR_PORT");
+		String url = "http://localhost:" + (Utilities.isDefined(port) ? port : "9999") + "/help/index.jsp";
+		String title = Messages.getString("LKCIIN1146");
+		JEditorPane page = new JEditorPane();
+		page.setEditable(false);
+		try
+		{
+			page.setPage(url);
+		} catch (IOException e)
+		{
+			RAS.exception(e);
+			JOptionPane.showMessageDialog(agents, "The help can't be shown: the help server does not answer at "
+					+ url + " (" + e + ").\nStart the help server and try again.", title, JOptionPane.ERROR_MESSAGE);
+			return;
+		}
+		RAS.traceText(RASLevel.DEBUG_MID, "help opened: " + url);
+		JDialog help = new JDialog(agents, title, false);
+		help.getContentPane().add(new JScrollPane(page));
+		help.setSize(700, 500);
+		help.setLocationRelativeTo(agents);
+		help.setVisible(true);
 	}
 }

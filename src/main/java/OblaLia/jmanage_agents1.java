@@ -507,9 +507,9 @@ public class jmanage_agents1 extends JFrame implements Constants {
 	}
 
 	/**
-	 * Builds an answers file and a ksh script from the TEMS settings gathered by the earlier
+	 * Builds an answers file and a sh script from the TEMS settings gathered by the earlier
 	 * seeding dialogs, runs the script, and reports the outcome in the message area. Uses "cat"
-	 * and ksh, so it relies on a Unix-like shell.
+	 * and sh, so it relies on a Unix-like shell.
 	 */
 	public void RemoteSeeding3() {
 		RAS.entry(RASLevel.DEBUG_MID );
@@ -597,7 +597,7 @@ public class jmanage_agents1 extends JFrame implements Constants {
 			if (shellScriptF.exists())	shellScriptF.delete();
 			shellScriptF.createNewFile();
 			RandomAccessFile out = new RandomAccessFile(shellScriptF, "rw");
-			out.writeBytes("#!/bin/ksh" + "\n");
+			out.writeBytes("#!/bin/sh" + "\n");
 			//export SQLLIB="<CandleHome>/tables/cicatrsq/SQLLIB"
 			out.writeBytes("export SQLLIB=\"" + JFrame1.CandleHome);
 			out.writeBytes("/tables/cicatrsq/SQLLIB\"" + "\n");
@@ -1557,6 +1557,8 @@ public class jmanage_agents1 extends JFrame implements Constants {
 	    // Marks the frame as launched on its own rather than from the installer; other code reads
 	    // standAlone.
 	    standAlone = true;
+	    // no installer window to return to: Exit ends the program
+	    JFrame1.ManageOnly = true;
 		(new jmanage_agents1()).setVisible(true);
 	}
 	public void setVisible(boolean b)
@@ -6606,7 +6608,7 @@ private void doRealTEPSConfigCheck()
 			}
 		}
 		// "cj" is added only when "qi" is installed and "cf" only when "mc" is installed; unused
-		// trailing slots stay null and are passed to SortUtil.SortIt as they are.
+		// trailing slots stay null and are left out of the sorted list.
 		if (countCJ != 0){
 			list[length] = "cj";
 			length = length + 1;
@@ -6615,7 +6617,7 @@ private void doRealTEPSConfigCheck()
 			list[length] = "cf";
 			length = length + 1;
 		}
-		String[] propArr = SortUtil.SortIt(list);
+		String[] propArr = SortUtil.SortIt(Arrays.copyOf(list, length));
 		int prodListLength = propArr.length;
 		boolean alreadyStarted = false;
 		var currentcms = (String)null;

@@ -82,9 +82,10 @@ class ProductDBTest
   void verFilesLoadKeyedByNameWithoutExtension()
   {
     Vector names = db.getVerFileNames();
-    assertEquals(2, names.size(), names.toString());
+    assertEquals(4, names.size(), names.toString());
     Hashtable verFiles = db.loadVerFiles(db.getRegPath(), names);
-    assertEquals(new TreeSet<>(Set.of("lzlx8266", "mslx8266")), new TreeSet<Object>(verFiles.keySet()));
+    assertEquals(new TreeSet<>(Set.of("cqlx8266", "lzlx8266", "mslx8266", "uilx8266")),
+        new TreeSet<Object>(verFiles.keySet()));
 
     Vector lz = (Vector) verFiles.get("lzlx8266");
     for (Object line : lz)
