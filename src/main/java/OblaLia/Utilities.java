@@ -820,7 +820,7 @@ public class Utilities
    * Returns the value of an environment variable of this process.
    *
    * @param name - name of the variable, e.g. "JAVA_HOME"
-   * @return the value; null if the variable is not set or is empty
+   * @return the value; "" if the variable is not set or is empty
    * @throws IOException never on this platform (kept for the callers, which handle it)
    */
   public static String envValueGet(String name) throws IOException
@@ -830,7 +830,7 @@ public class Utilities
     if (isDefined(name))
       value = System.getenv(name);
     if (!isDefined(value))
-      value = null;
+      value = "";
     RAS.exit(RASLevel.DEBUG_MID, value);
     return value;
   }

@@ -587,6 +587,7 @@ String InstallType="Other";
     }
 
     static public void main(String args[]) {
+        new jmanage_agents1();	// the manage window the install hands over to
         (new jinstall_agents()).setVisible(true);
     }
 
