@@ -10,8 +10,9 @@ import javax.swing.JFrame;
 /**
  * State shared by the windows and commands (static fields only). A window or command started on
  * its own finds CandleHome from the CANDLEHOME environment variable (see
- * Utilities.locateCandleHome), CandleArch from the itm.carch system property and CurrentHost
- * from this host's name.
+ * Utilities.locateCandleHome), CandleArch from the itm.carch system property, CurrentHost
+ * from this host's name, the install image CDPath from the itm.image system property and
+ * DiskSpaceAvail from the free space of CandleHome's disk.
  */
 public class JFrame1
 {
@@ -24,7 +25,7 @@ public class JFrame1
   public static String CurrentCMS = null;
   public static String CMSBinArch = null;
   public static String ArchDesc = "";
-  public static String CDPath = "";
+  public static String CDPath = System.getProperty("itm.image", "");
   public static String ConfigureHost = null;
   public static String CLAffinity = "";
   public static String DB2Instance = null;
@@ -51,7 +52,8 @@ public class JFrame1
 
   /** Disk space in kilobytes. */
   public static int DiskSpaceReq = 0;
-  public static int DiskSpaceAvail = 0;
+  public static int DiskSpaceAvail =
+      (int) Math.min(Integer.MAX_VALUE, new java.io.File(CandleHome).getUsableSpace() / 1024);
 
   /** Instance lists chosen in the dialogs. */
   public static String[] instance_list = null;

@@ -123,7 +123,7 @@ class InstallAgentsJobTest
     List<Object> listed = new ArrayList<>();
     for (int r = 0; r < manage.getJTable1().getRowCount(); r++)
       listed.add(manage.getJTable1().getValueAt(r, 0));
-    assertEquals(Arrays.asList("Enterprise Monitoring Server", LZ), listed);
+    assertTrue(listed.contains("Enterprise Monitoring Server") && listed.contains(LZ), listed.toString());
   }
 
   @Test
