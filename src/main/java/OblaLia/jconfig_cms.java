@@ -2843,6 +2843,9 @@ public class jconfig_cms extends JDialog implements Constants {
 	
 	void JComboBoxPriority_itemStateChanged(ItemEvent event)
 	{
+		// the new selection is handled once, on its SELECTED event (clearing the list deselects
+		// with no new item)
+		if (event.getStateChange() != ItemEvent.SELECTED) return;
 		RAS.entry(RASLevel.DEBUG_MID);
 
 		String selProtocol1 = (String)JComboBox_Priority.getSelectedItem();
@@ -2984,6 +2987,8 @@ public class jconfig_cms extends JDialog implements Constants {
   
   void JComboBoxPriority_HS_itemStateChanged(ItemEvent event)
   {
+    // handled once, on the SELECTED event (see JComboBoxPriority_itemStateChanged)
+    if (event.getStateChange() != ItemEvent.SELECTED) return;
     // The selection is read before any state changes so the panel swap at the end uses the item
     // that fired the event.
     String x = (String)this.JComboBox_Priority_HS.getSelectedItem();

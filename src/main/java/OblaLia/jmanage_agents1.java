@@ -1557,6 +1557,8 @@ public class jmanage_agents1 extends JFrame implements Constants {
 	    // Marks the frame as launched on its own rather than from the installer; other code reads
 	    // standAlone.
 	    standAlone = true;
+	    // no installer window to return to: Exit ends the program
+	    JFrame1.ManageOnly = true;
 		(new jmanage_agents1()).setVisible(true);
 	}
 	public void setVisible(boolean b)
@@ -1570,6 +1572,9 @@ public class jmanage_agents1 extends JFrame implements Constants {
 			// Centers the frame on the screen. For example, a 798 by 588 frame on a 1920 by 1080
 			// screen is placed at (561, 246).
 			this.setLocation((d.width - r.width) / 2, (d.height - r.height) / 2);
+			// Showing fills the table anew, so SetupTable's false ("unchanged" otherwise) can
+			// only mean that the table cannot be built.
+			prevTableContent = null;
 			boolean iret = SetupTable();
 			// If the table cannot be built, the frame is disposed and never shown;
 			// super.setVisible is skipped.
@@ -3104,6 +3109,18 @@ private void doRealTEPSConfigCheck()
 				config_agentcms1 = new jconfig_agent(this, pc, ba, la);
 				config_agentcms1.multConfig(pc);
 			}
+			// an agent that no branch above configures gets its configuration (CANDLEHOME, its
+			// settings file, its ConfigInfo entry) from the values just set
+			if (!pc.equals("sa") && !pc.equals("tx") && !pc.equals("ps") && !pc.equals("qv") && !pc.equals("ub")
+					&& !pc.equals("gb") && !pc.equals("ph") && !Utilities.isMultiInstanceBP(pc)
+					&& !Utilities.isMultiInstanceAgent(pc)) {
+				try {
+					DefConfigUtil.configAgent(JFrame1.CandleHome, JFrame1.CurrentHost, pc, ba, la, "", false);
+				} catch (ITMException e1) {
+					RAS.exception(e1);
+					status = -1;
+				}
+			}
     		}
 			
     		if (status == 0){
@@ -3406,7 +3423,7 @@ private void doRealTEPSConfigCheck()
 				} else
 				{
 					config_agentcms1 = new jconfig_agent(this, (JFrame)null, pc,
-															selectedServices[x], true, binArch,
+															selectedServices[x], true, answer,
 					                                     false, 0);
 				}
 			}
