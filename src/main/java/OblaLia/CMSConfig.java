@@ -60,7 +60,7 @@ public class CMSConfig implements Constants
         Vector lines = MoreCSI.getBigKFile(envFile(target));
         for (int i = 0; lines != null && i < lines.size(); i++)
         {
-          String v = lineValue((String) lines.elementAt(i), var);
+          String v = Utilities.configLineValue((String) lines.elementAt(i), var);
           if (v != null)
             value = v;
         }
@@ -96,7 +96,7 @@ public class CMSConfig implements Constants
     Vector kept = new Vector(lines.size() + 1);
     for (int i = 0; i < lines.size(); i++)
     {
-      String v = lineValue((String) lines.elementAt(i), var);
+      String v = Utilities.configLineValue((String) lines.elementAt(i), var);
       if (v == null)
         kept.addElement(lines.elementAt(i));
       else if (old == null)
@@ -170,21 +170,5 @@ public class CMSConfig implements Constants
     if (recs.isEmpty())
       throw new ITMException(null, "KCIIN2111E", new Object[] { target }, 0);
     MoreCSI.createBigKFile(target, recs);
-  }
-
-  /** The value a KEY=value (or export KEY=value) line sets for key, unquoted; null for other lines. */
-  private static String lineValue(String line, String key)
-  {
-    String text = line.trim();
-    if (text.startsWith("export "))
-      text = text.substring(7).trim();
-    int eq = text.indexOf('=');
-    if (eq <= 0 || !text.substring(0, eq).trim().equals(key))
-      return null;
-    String value = text.substring(eq + 1).trim();
-    if (value.length() >= 2 && (value.charAt(0) == '\'' || value.charAt(0) == '"')
-        && value.charAt(value.length() - 1) == value.charAt(0))
-      value = value.substring(1, value.length() - 1);
-    return value;
   }
 }

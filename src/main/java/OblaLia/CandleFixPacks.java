@@ -12,7 +12,7 @@ public class CandleFixPacks extends CandleProducts
     super(chdir, pdir);
   }
 
-  /** CandleProducts.arePkgsAvail, offering the fix packages instead of the product packages. */
+  /** CandleProducts.arePkgsAvail, offering this image's packages instead of the product packages. */
   public boolean arePkgsAvail()
   {
     listing = true;
@@ -26,15 +26,25 @@ public class CandleFixPacks extends CandleProducts
   }
 
   /**
-   * The kind of a package (ProductDB.whatAmI). While arePkgsAvail picks the packages, a fix
-   * package passes for the kind of package it fixes (prodFix as prodPkg, CODFix as CODPkg, which
-   * CandleProducts offers) and any other package for none.
+   * The kind of a package (ProductDB.whatAmI, as this image names it). While arePkgsAvail picks
+   * the packages, a package of this image passes for the kind CandleProducts offers, any other
+   * package for none.
    */
   public String whatAmI(String pkgName, Vector verFile)
   {
-    String type = super.whatAmI(pkgName, verFile);
-    if (!listing)
-      return type;
+    String type = kind(super.whatAmI(pkgName, verFile));
+    return listing ? offered(type) : type;
+  }
+
+  /** The kind of a package as this image names it: ProductDB's. */
+  String kind(String type)
+  {
+    return type;
+  }
+
+  /** A fix package passes for the kind it fixes: prodFix for prodPkg, CODFix for CODPkg. */
+  String offered(String type)
+  {
     if (type.equals("prodFix"))
       return "prodPkg";
     if (type.equals("CODFix"))

@@ -1094,7 +1094,7 @@ public class Utilities
    * The value a configuration line (KEY=value or export KEY=value) sets for key, without
    * enclosing quotes; null if the line sets another key or none.
    */
-  private static String configLineValue(String line, String key)
+  static String configLineValue(String line, String key)
   {
     if (line == null || key == null)
       return null;
