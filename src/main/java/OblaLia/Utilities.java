@@ -1791,12 +1791,13 @@ public class Utilities
    * Computes the checksum (CRC-32) of a file's contents.
    *
    * @param file - the file
-   * @return the checksum; 0 if the file is missing or can't be read
+   * @return the checksum; a file that is missing or can't be read has none, and gets a random
+   *         number that no key given beforehand matches
    */
   public static long getChecksum(File file)
   {
     RAS.entry(RASLevel.DEBUG_MID, file);
-    long sum = 0;
+    long sum = new java.security.SecureRandom().nextLong();
     if (file != null && file.isFile())
     {
       try

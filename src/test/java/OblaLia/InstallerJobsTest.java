@@ -60,7 +60,8 @@ class InstallerJobsTest
     assertEquals(1, noKey.exitCode, noKey.out);
     assertTrue(noKey.out.contains("has been tampered with"), noKey.out);
 
-    String[] withKey = Stream.concat(Stream.of(common), Stream.of("-k", "1234ABCD", "-i", "lz_6230")).toArray(String[]::new);
+    // a key of 0 is no checksum of a missing agreement file either
+    String[] withKey = Stream.concat(Stream.of(common), Stream.of("-k", "0", "-i", "lz_6230")).toArray(String[]::new);
     ProgramRun wrongKey = ProgramRun.run("OblaLia.CandleInstall", null, withKey);
     assertEquals(1, wrongKey.exitCode, wrongKey.out);
     assertTrue(wrongKey.out.contains("You are not entitled to install from this media"), wrongKey.out);
