@@ -173,6 +173,7 @@ public class DefConfigUtil implements Constants
                 || (product.equals("um") && !sessionParms.BasicUM)
                 || (
                     (    product.equals("qv")
+                        || product.equals("np")
                         || product.equals("ub")
                         || product.equals("gb")
                         || product.equals("ph")

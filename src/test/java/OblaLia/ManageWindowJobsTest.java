@@ -19,6 +19,7 @@ import java.awt.Window;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.nio.file.StandardOpenOption;
 import java.util.List;
 import java.util.Vector;
@@ -260,6 +261,47 @@ class ManageWindowJobsTest
     await(() -> !running("lz/bin/klzagent"), 20, "the agent ended");
     later(() -> click(tool("LKCIIN1157")));
     await(() -> messages().contains("KCIIN1222E " + LZ + " not running."), 60, "the not-running message");
+    assertFalse(messages().contains("!"), messages());
+  }
+
+  @Test
+  void j15StartsAndStopsAnInstanceThroughItsInstanceDialog() throws Exception
+  {
+    String np = "Network Agent";
+    addAgent("np", np);
+    // its installed program (lz's stand-in) and history directory
+    Files.createDirectories(home.resolve("lx8266/np/hist"));
+    Files.createDirectories(home.resolve("lx8266/np/bin"));
+    Files.copy(home.resolve("lx8266/lz/bin/klzagent"), home.resolve("lx8266/np/bin/klzagent"),
+        StandardCopyOption.COPY_ATTRIBUTES);
+    // the installer's default configuration of the instance inst1
+    DefConfigUtil.configAgent(home.toString(), Utilities.GetHostName(), "np", "lx8266", "lx8266", "inst1", false);
+    open();
+
+    // toolbar Start: the instance dialog offers inst1
+    select(np);
+    later(() -> click(tool("LKCIIN1156")));
+    jstartstop_AgentInstance start = awaitWindow(jstartstop_AgentInstance.class, 20);
+    onEdt(() -> {
+      start.list.setSelectedValue("inst1", false);
+      start.okButton.doClick();
+    });
+    awaitCell(np, 4, "LKCIIN1174");
+    assertTrue(running("np/bin/klzagent"));
+    assertTrue(read("config/.ConfigData/RunInfo").matches("(?s).*\\|np\\|\\d+\\|inst1\\|lx8266\\|.*"),
+        read("config/.ConfigData/RunInfo"));
+
+    // popup Stop: the stop dialog offers the running inst1
+    popup(np, "LKCIIN1151");
+    jstartstop_AgentInstance stop = awaitWindow(jstartstop_AgentInstance.class, 20);
+    onEdt(() -> {
+      assertEquals(1, stop.list.getModel().getSize());
+      stop.list.setSelectedValue("inst1", false);
+      stop.okButton.doClick();
+    });
+    awaitCell(np, 4, "LKCIIN1173");
+    assertTrue(processes().isEmpty(), processes().toString());
+    assertFalse(read("config/.ConfigData/RunInfo").contains("|np|"));
     assertFalse(messages().contains("!"), messages());
   }
 
