@@ -262,8 +262,11 @@ public class ManageSupportJobsTest
     int port = freePort();
     Files.writeString(home.resolve("config/.ConfigData/kkfenv"), "FIELDSEP=|\nlx8266|HELPSVR_PORT|" + port + "|\n");
     JMenu helpMenu = win.getJMenuBar().getMenu(3);
-    MouseEvent release = new MouseEvent(helpMenu, MouseEvent.MOUSE_RELEASED, 0, 0, 1, 1, 1, false);
-    SwingUtilities.invokeLater(() -> helpMenu.dispatchEvent(release));
+    // the event is made on the Swing thread: the first mouse event made elsewhere can deadlock
+    // with the Swing thread setting up mouse events itself
+    Runnable release = () -> helpMenu.dispatchEvent(
+        new MouseEvent(helpMenu, MouseEvent.MOUSE_RELEASED, 0, 0, 1, 1, 1, false));
+    SwingUtilities.invokeLater(release);
     JOptionPane why = shownWith(JOptionPane.class);
     assertTrue(why.getMessage().toString().startsWith("The help can't be shown: the help server does not answer at "
         + "http://localhost:" + port + "/help/index.jsp"), why.getMessage().toString());
@@ -277,7 +280,7 @@ public class ManageSupportJobsTest
       x.close();
     });
     helpServer.start();
-    SwingUtilities.invokeLater(() -> helpMenu.dispatchEvent(release));
+    SwingUtilities.invokeLater(release);
     JEditorPane help = shownWith(JEditorPane.class);
     for (int i = 0; i < 100 && !help.getText().contains("Managing the agents"); i++)
       Thread.sleep(100);

@@ -23,6 +23,19 @@ import javax.swing.SwingUtilities;
  */
 public class WindowDriver
 {
+  static
+  {
+    // Mouse events are set up before a window opens: the first mouse event made on a test
+    // thread while the Swing thread handles a mouse crossing can deadlock with it.
+    try
+    {
+      Class.forName(MouseEvent.class.getName());
+    } catch (ClassNotFoundException e)
+    {
+      throw new ExceptionInInitializerError(e);
+    }
+  }
+
   public interface Action
   {
     void run() throws Exception;
