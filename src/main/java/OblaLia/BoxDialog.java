@@ -8,6 +8,7 @@ import com.ibm.tivoli.monitoring.install.utils.ras.RASLevel;
 import com.rallanix.JWrappingLabel;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 import java.awt.FlowLayout;
 import java.awt.Frame;
 
@@ -39,8 +40,6 @@ class BoxDialog extends JDialog
   {
     super(owner, title, modal);
     RAS.entry(RASLevel.DEBUG_MAX, title, msg);
-    setDefaultCloseOperation(DISPOSE_ON_CLOSE);
-
     text = wrap ? new JWrappingLabel() : new JTextArea();
     text.setText(msg);
     text.setEditable(false);
@@ -49,7 +48,6 @@ class BoxDialog extends JDialog
     if (wrap)
       text.setSize(WRAP_WIDTH, Short.MAX_VALUE); // fixes the width the wrapped height is taken at
 
-    JPanel buttons = new JPanel(new FlowLayout());
     if (ask)
     {
       JFrame1.Answer = false;
@@ -57,24 +55,38 @@ class BoxDialog extends JDialog
       noButton = new JButton(Messages.getString("LKCIIN1168"));
       yesButton.addActionListener(e -> answer(true));
       noButton.addActionListener(e -> answer(false));
-      buttons.add(yesButton);
-      buttons.add(noButton);
+      layOut(this, owner, null, null, text, yesButton, noButton);
     } else
     {
       okButton = new JButton(Messages.getString("LKCIIN0710"));
       okButton.addActionListener(e -> dispose());
-      buttons.add(okButton);
+      layOut(this, owner, null, null, text, okButton);
     }
+    RAS.exit(RASLevel.DEBUG_MAX);
+  }
 
+  /**
+   * Lays a dialog out as the boxes are: the label (if any) at labelPlace beside the content, the
+   * buttons in a row below, the first of them answering Enter, and closing the window disposing
+   * it; then packs it and centres it on owner. The dialog is not shown.
+   */
+  static void layOut(JDialog dialog, Component owner, Component label, String labelPlace,
+      Component content, JButton... buttons)
+  {
+    JPanel row = new JPanel(new FlowLayout());
+    for (JButton button : buttons)
+      row.add(button);
     JPanel pane = new JPanel(new BorderLayout(10, 10));
     pane.setBorder(BorderFactory.createEmptyBorder(12, 12, 12, 12));
-    pane.add(text, BorderLayout.CENTER);
-    pane.add(buttons, BorderLayout.SOUTH);
-    setContentPane(pane);
-    getRootPane().setDefaultButton(ask ? yesButton : okButton);
-    pack();
-    setLocationRelativeTo(owner);
-    RAS.exit(RASLevel.DEBUG_MAX);
+    if (label != null)
+      pane.add(label, labelPlace);
+    pane.add(content, BorderLayout.CENTER);
+    pane.add(row, BorderLayout.SOUTH);
+    dialog.setContentPane(pane);
+    dialog.setDefaultCloseOperation(DISPOSE_ON_CLOSE);
+    dialog.getRootPane().setDefaultButton(buttons[0]);
+    dialog.pack();
+    dialog.setLocationRelativeTo(owner);
   }
 
   private void answer(boolean yes)

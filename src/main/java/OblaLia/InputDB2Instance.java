@@ -4,14 +4,11 @@ package OblaLia;
 import com.ibm.tivoli.monitoring.install.nls.in.Messages;
 
 import java.awt.BorderLayout;
-import java.awt.FlowLayout;
 import java.awt.Frame;
 
-import javax.swing.BorderFactory;
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
-import javax.swing.JPanel;
 import javax.swing.JTextField;
 
 /**
@@ -29,24 +26,13 @@ public class InputDB2Instance extends JDialog
     super(owner, "Database Instance", modal);
     if (JFrame1.DB2Instance != null) instanceField.setText(JFrame1.DB2Instance);
 
-    JPanel buttons = new JPanel(new FlowLayout());
-    buttons.add(okButton);
-    buttons.add(cancelButton);
-    JPanel pane = new JPanel(new BorderLayout(10, 10));
-    pane.setBorder(BorderFactory.createEmptyBorder(12, 12, 12, 12));
-    pane.add(new JLabel(Messages.getString("LKCIIN0893")), BorderLayout.WEST);
-    pane.add(instanceField, BorderLayout.CENTER);
-    pane.add(buttons, BorderLayout.SOUTH);
-    setContentPane(pane);
 
     okButton.addActionListener(e -> {
       JFrame1.DB2Instance = instanceField.getText().trim();
       dispose();
     });
     cancelButton.addActionListener(e -> dispose());
-    setDefaultCloseOperation(DISPOSE_ON_CLOSE);
-    getRootPane().setDefaultButton(okButton);
-    pack();
-    setLocationRelativeTo(owner);
+    BoxDialog.layOut(this, owner, new JLabel(Messages.getString("LKCIIN0893")),
+        BorderLayout.WEST, instanceField, okButton, cancelButton);
   }
 }

@@ -5,12 +5,9 @@ import com.ibm.tivoli.monitoring.install.nls.in.Messages;
 import com.ibm.tivoli.monitoring.install.utils.ras.RAS;
 import com.ibm.tivoli.monitoring.install.utils.ras.RASLevel;
 
-import java.awt.BorderLayout;
-import java.awt.FlowLayout;
 import java.awt.Frame;
 import java.awt.GridLayout;
 
-import javax.swing.BorderFactory;
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
@@ -42,14 +39,6 @@ public class JAuthUserDialog extends JDialog
     fields.add(userField);
     fields.add(new JLabel("Password:"));
     fields.add(passField);
-    JPanel buttons = new JPanel(new FlowLayout());
-    buttons.add(okButton);
-    buttons.add(skipButton);
-    JPanel pane = new JPanel(new BorderLayout(10, 10));
-    pane.setBorder(BorderFactory.createEmptyBorder(12, 12, 12, 12));
-    pane.add(fields, BorderLayout.CENTER);
-    pane.add(buttons, BorderLayout.SOUTH);
-    setContentPane(pane);
 
     okButton.addActionListener(e -> {
       skip = false;
@@ -58,10 +47,7 @@ public class JAuthUserDialog extends JDialog
       dispose();
     });
     skipButton.addActionListener(e -> dispose());
-    setDefaultCloseOperation(DISPOSE_ON_CLOSE);
-    getRootPane().setDefaultButton(okButton);
-    pack();
-    setLocationRelativeTo(owner);
+    BoxDialog.layOut(this, owner, null, null, fields, okButton, skipButton);
     setVisible(true);
     RAS.exit(RASLevel.DEBUG_MID);
   }

@@ -7,14 +7,11 @@ import com.ibm.tivoli.monitoring.install.utils.ras.RAS;
 import com.ibm.tivoli.monitoring.install.utils.ras.RASLevel;
 
 import java.awt.BorderLayout;
-import java.awt.FlowLayout;
 import java.awt.Frame;
 
-import javax.swing.BorderFactory;
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
-import javax.swing.JPanel;
 import javax.swing.JTextField;
 
 /**
@@ -37,15 +34,6 @@ public class JCJInstance extends JDialog
     JFrame1.Answer = false;
     okButton = new JButton(Messages.getString(start ? "LKCIIN1394" : "LKCIIN1396"));
 
-    JPanel buttons = new JPanel(new FlowLayout());
-    buttons.add(okButton);
-    buttons.add(cancelButton);
-    JPanel pane = new JPanel(new BorderLayout(10, 10));
-    pane.setBorder(BorderFactory.createEmptyBorder(12, 12, 12, 12));
-    pane.add(new JLabel("Instance name (empty for the default instance):"), BorderLayout.NORTH);
-    pane.add(instanceField, BorderLayout.CENTER);
-    pane.add(buttons, BorderLayout.SOUTH);
-    setContentPane(pane);
 
     okButton.addActionListener(e -> {
       String name = instanceField.getText().trim();
@@ -55,10 +43,8 @@ public class JCJInstance extends JDialog
       dispose();
     });
     cancelButton.addActionListener(e -> dispose());
-    setDefaultCloseOperation(DISPOSE_ON_CLOSE);
-    getRootPane().setDefaultButton(okButton);
-    pack();
-    setLocationRelativeTo(owner);
+    BoxDialog.layOut(this, owner, new JLabel("Instance name (empty for the default instance):"),
+        BorderLayout.NORTH, instanceField, okButton, cancelButton);
     setVisible(true);
     RAS.exit(RASLevel.DEBUG_MID);
   }

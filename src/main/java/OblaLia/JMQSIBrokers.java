@@ -7,11 +7,9 @@ import com.ibm.tivoli.monitoring.install.utils.ras.RAS;
 import com.ibm.tivoli.monitoring.install.utils.ras.RASLevel;
 
 import java.awt.BorderLayout;
-import java.awt.FlowLayout;
 import java.awt.Frame;
 import java.awt.GridLayout;
 
-import javax.swing.BorderFactory;
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
@@ -52,22 +50,11 @@ public class JMQSIBrokers extends JDialog
       rows.add(brokerFields[i]);
       rows.add(agentIdFields[i]);
     }
-    JPanel buttons = new JPanel(new FlowLayout());
-    buttons.add(okButton);
-    buttons.add(cancelButton);
-    JPanel pane = new JPanel(new BorderLayout(10, 10));
-    pane.setBorder(BorderFactory.createEmptyBorder(12, 12, 12, 12));
-    pane.add(new JLabel("Leave all rows empty for the default agent."), BorderLayout.NORTH);
-    pane.add(rows, BorderLayout.CENTER);
-    pane.add(buttons, BorderLayout.SOUTH);
-    setContentPane(pane);
 
     okButton.addActionListener(e -> ok());
     cancelButton.addActionListener(e -> dispose());
-    setDefaultCloseOperation(DISPOSE_ON_CLOSE);
-    getRootPane().setDefaultButton(okButton);
-    pack();
-    setLocationRelativeTo(owner);
+    BoxDialog.layOut(this, owner, new JLabel("Leave all rows empty for the default agent."),
+        BorderLayout.NORTH, rows, okButton, cancelButton);
     setVisible(true);
     RAS.exit(RASLevel.DEBUG_MID);
   }

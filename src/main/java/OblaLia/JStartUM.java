@@ -5,12 +5,9 @@ import com.ibm.tivoli.monitoring.install.nls.in.Messages;
 import com.ibm.tivoli.monitoring.install.utils.ras.RAS;
 import com.ibm.tivoli.monitoring.install.utils.ras.RASLevel;
 
-import java.awt.BorderLayout;
-import java.awt.FlowLayout;
 import java.awt.Frame;
 import java.awt.GridLayout;
 
-import javax.swing.BorderFactory;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JDialog;
@@ -41,14 +38,6 @@ public class JStartUM extends JDialog
     JPanel boxes = new JPanel(new GridLayout(0, 1));
     boxes.add(umCheckBox);
     boxes.add(ciCheckBox);
-    JPanel buttons = new JPanel(new FlowLayout());
-    buttons.add(startButton);
-    buttons.add(cancelButton);
-    JPanel pane = new JPanel(new BorderLayout(10, 10));
-    pane.setBorder(BorderFactory.createEmptyBorder(12, 12, 12, 12));
-    pane.add(boxes, BorderLayout.CENTER);
-    pane.add(buttons, BorderLayout.SOUTH);
-    setContentPane(pane);
 
     startButton.addActionListener(e -> {
       JFrame1.StartUM = umCheckBox.isSelected();
@@ -56,10 +45,7 @@ public class JStartUM extends JDialog
       dispose();
     });
     cancelButton.addActionListener(e -> dispose());
-    setDefaultCloseOperation(DISPOSE_ON_CLOSE);
-    getRootPane().setDefaultButton(startButton);
-    pack();
-    setLocationRelativeTo(owner);
+    BoxDialog.layOut(this, owner, null, null, boxes, startButton, cancelButton);
     setVisible(true);
     RAS.exit(RASLevel.DEBUG_MID);
   }

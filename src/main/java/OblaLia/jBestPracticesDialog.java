@@ -3,12 +3,9 @@ package OblaLia;
 
 import com.ibm.tivoli.monitoring.install.nls.in.Messages;
 
-import java.awt.BorderLayout;
-import java.awt.FlowLayout;
 import java.awt.Frame;
 import java.awt.GridLayout;
 
-import javax.swing.BorderFactory;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
@@ -62,24 +59,13 @@ public class jBestPracticesDialog extends JDialog
     fields.add(portField);
     fields.add(new JLabel("Cell:"));
     fields.add(cellField);
-    JPanel buttons = new JPanel(new FlowLayout());
-    buttons.add(okButton);
-    buttons.add(cancelButton);
-    JPanel pane = new JPanel(new BorderLayout(10, 10));
-    pane.setBorder(BorderFactory.createEmptyBorder(12, 12, 12, 12));
-    pane.add(fields, BorderLayout.CENTER);
-    pane.add(buttons, BorderLayout.SOUTH);
-    setContentPane(pane);
 
     okButton.addActionListener(e -> {
       ok = true;
       dispose();
     });
     cancelButton.addActionListener(e -> dispose());
-    setDefaultCloseOperation(DISPOSE_ON_CLOSE);
-    getRootPane().setDefaultButton(okButton);
-    pack();
-    setLocationRelativeTo(null);
+    BoxDialog.layOut(this, null, null, null, fields, okButton, cancelButton);
   }
 
   public boolean IsOK()
