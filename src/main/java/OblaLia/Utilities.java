@@ -2028,12 +2028,8 @@ public class Utilities
       String key = (eq > 0) ? env[i].substring(0, eq).trim() : "";
       if (key.startsWith("export "))
         key = key.substring(7).trim();
-      String value = (eq > 0) ? env[i].substring(eq + 1).trim() : "";
-      if (value.length() >= 2 && (value.charAt(0) == '\'' || value.charAt(0) == '"')
-          && value.charAt(value.length() - 1) == value.charAt(0))
-        value = value.substring(1, value.length() - 1);
       if (key.length() > 0 && key.indexOf(' ') < 0 && !key.startsWith("#"))
-        pb.environment().put(key, value);
+        pb.environment().put(key, configLineValue(env[i], key));
     }
     return pb;
   }

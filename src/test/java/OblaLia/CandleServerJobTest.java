@@ -29,10 +29,7 @@ class CandleServerJobTest
   private String configuredHome() throws Exception
   {
     home = StandInHome.copyTo(dir);
-    Path parms = Files.writeString(dir.resolve("parms"), "NETWORKPROTOCOL=ip.pipe\n");
-    ProgramRun config = ProgramRun.run("OblaLia.CandleConfigCMS", null, "-ch", home.toString(), "-t", "CANDLE",
-        "-p", parms.toString());
-    assertEquals(0, config.exitCode, config.out);
+    StandInHome.configureServer(home);
     return home.toString();
   }
 

@@ -62,10 +62,7 @@ public class ManageSupportJobsTest
   private void openWindow() throws Exception
   {
     home = StandInHome.copyTo(dir);
-    Path parms = Files.writeString(dir.resolve("parms"), "NETWORKPROTOCOL=ip.pipe\n");
-    ProgramRun config = ProgramRun.run("OblaLia.CandleConfigCMS", null, "-ch", home.toString(), "-t", "CANDLE",
-        "-p", parms.toString());
-    assertEquals(0, config.exitCode, config.out);
+    StandInHome.configureServer(home);
     JFrame1.CandleHome = sessionParms.CandleHome = home.toString();
     JFrame1.CandleArch = "lx8266";
     JFrame1.CurrentHost = Utilities.GetHostName();

@@ -79,15 +79,6 @@ class ManageWindowJobsTest
     assertTrue(win.isShowing());
   }
 
-  /** The server CANDLE configured at the console (J11). */
-  private void configureServer() throws Exception
-  {
-    Path parms = Files.writeString(dir.resolve("parms"), "NETWORKPROTOCOL=ip.pipe\n");
-    ProgramRun run = ProgramRun.run("OblaLia.CandleConfigCMS", null, "-ch", home.toString(), "-t", "CANDLE", "-p",
-        parms.toString());
-    assertEquals(0, run.exitCode, run.out);
-  }
-
   /**
    * Installs a stand-in agent pc: versioning file, description, configuration records (lz's and
    * defaults for new instances) and settings template (lz's).
@@ -196,7 +187,7 @@ class ManageWindowJobsTest
     assertEquals(Messages.getString("LKCIIN1168"), cell(LZ, 3));
 
     // configured outside the window: View > Refresh shows it
-    configureServer();
+    StandInHome.configureServer(home);
     onEdt(() -> menuItem(win, Messages.getString("LKCIIN1145")).doClick());
     assertEquals(Messages.getString("LKCIIN1169"), cell(MS, 3));
     assertEquals(Messages.getString("LKCIIN1173"), cell(MS, 4));
@@ -211,7 +202,7 @@ class ManageWindowJobsTest
   @Test
   void j15StartsAndStopsTheServerAndTheAgent() throws Exception
   {
-    configureServer();
+    StandInHome.configureServer(home);
     // a second server of this architecture, so the window asks which one to start
     Files.writeString(home.resolve("config/.ConfigData/kmsenv"), "REMOTE2|BINARCH|lx8266|\n",
         StandardOpenOption.APPEND);
@@ -308,7 +299,7 @@ class ManageWindowJobsTest
   @Test
   void j16ConfiguresTheAgentAndTheServer() throws Exception
   {
-    configureServer();
+    StandInHome.configureServer(home);
     open();
 
     // the agent: Actions > Configure, a changed value

@@ -22,6 +22,16 @@ public class StandInHome
     return home;
   }
 
+  /** Configures the server CANDLE of home with its defaults at the console (J11), as before its first start. */
+  public static void configureServer(Path home) throws Exception
+  {
+    Path parms = Files.writeString(home.resolveSibling("parms"), "NETWORKPROTOCOL=ip.pipe\n");
+    ProgramRun run = ProgramRun.run("OblaLia.CandleConfigCMS", null, "-ch", home.toString(), "-t", "CANDLE",
+        "-p", parms.toString());
+    if (run.exitCode != 0)
+      throw new AssertionError("CandleConfigCMS: " + run.out);
+  }
+
   private static void copyTree(Path source, Path target) throws IOException
   {
     try (Stream<Path> files = Files.walk(source))
