@@ -578,16 +578,12 @@ public class Utilities
     return result.toString();
   }
 
-  /** Lines of a text file. */
+  /** Lines of a text file (readFileIntoVector); IOException if it can't be read. */
   private static Vector fileLines(String fName) throws IOException
   {
-    Vector lines = new Vector();
-    try (BufferedReader in = new BufferedReader(new FileReader(fName)))
-    {
-      String line;
-      while ((line = in.readLine()) != null)
-        lines.addElement(line);
-    }
+    Vector lines = readFileIntoVector(fName);
+    if (lines == null)
+      throw new FileNotFoundException(fName + " can't be read");
     return lines;
   }
 
