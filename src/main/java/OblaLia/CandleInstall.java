@@ -9353,7 +9353,7 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
      *        - directory whose bin/tmp holds the extracted cienv.ver
      * @return boolean - true if the image is PRE-FIXPACK4
      */
-    private static boolean isImagePreFixPack4(String dataImageDir, String Register) {
+    static boolean isImagePreFixPack4(String dataImageDir, String Register) {
         File productData = null;
         BufferedReader infile = null;
         String line;
@@ -9440,7 +9440,7 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
 	 * @return - boolean value indicating whether install is allowed or not
 	 */
 	
-	private static boolean allowInstall(String seedZip, String candleHome, String pc, String authKey) {
+	static boolean allowInstall(String seedZip, String candleHome, String pc, String authKey) {
 		final Object traceParms[] = new Object[] {seedZip, candleHome, pc, authKey};
 		
 		RAS.entry(RASLevel.DEBUG_MID, traceParms);  

@@ -11,8 +11,8 @@ import javax.swing.JFrame;
  * State shared by the windows and commands (static fields only). A window or command started on
  * its own finds CandleHome from the CANDLEHOME environment variable (see
  * Utilities.locateCandleHome), CandleArch from the itm.carch system property, CurrentHost
- * from this host's name, the install image CDPath from the itm.image system property and
- * DiskSpaceAvail from the free space of CandleHome's disk.
+ * from this host's name and DiskSpaceAvail from the free space of CandleHome's disk. The install
+ * image CDPath is set only by jinstall_agents.main, behind the installer's entitlement check.
  */
 public class JFrame1
 {
@@ -25,7 +25,7 @@ public class JFrame1
   public static String CurrentCMS = null;
   public static String CMSBinArch = null;
   public static String ArchDesc = "";
-  public static String CDPath = System.getProperty("itm.image", "");
+  public static String CDPath = "";
   public static String ConfigureHost = null;
   public static String CLAffinity = "";
   public static String DB2Instance = null;

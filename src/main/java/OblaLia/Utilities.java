@@ -1806,7 +1806,7 @@ public class Utilities
         RAS.exception(e);
       }
     }
-    RAS.exit(RASLevel.DEBUG_MID, Long.valueOf(sum));
+    RAS.exit(RASLevel.DEBUG_MID);
     return sum;
   }
 

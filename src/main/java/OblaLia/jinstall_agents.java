@@ -586,7 +586,24 @@ String InstallType="Other";
 		RAS.exit(RASLevel.DEBUG_MID);
     }
 
+    /**
+     * Starts the window on the install image of the itm.image property, behind the installer's
+     * entitlement check with the key and image id of the itm.key and itm.img properties (the
+     * installer's -k and -i), as CandleInstall.main applies it.
+     */
     static public void main(String args[]) {
+        String image = System.getProperty("itm.image", "");
+        String key = System.getProperty("itm.key");
+        String img = System.getProperty("itm.img");
+        boolean imagePreFP4 = CandleInstall.isImagePreFixPack4(image, JFrame1.CandleHome);
+        if (!imagePreFP4 && (key == null || img == null)) {
+            System.out.println(System.getProperty("line.separator") + image + " has been tampered with. Installation cannot proceed.");
+            System.exit(1);
+        } else if (!imagePreFP4 && !CandleInstall.allowInstall(image, JFrame1.CandleHome, img, key)) {
+            System.out.println(System.getProperty("line.separator") + "You are not entitled to install from this media. Setup will not proceed.");
+            System.exit(1);
+        }
+        JFrame1.CDPath = image;
         new jmanage_agents1();	// the manage window the install hands over to
         (new jinstall_agents()).setVisible(true);
     }

@@ -145,10 +145,13 @@ class InstallAgentsJobTest
     assertFalse(Files.exists(home.resolve("registry/lzlx8266.ver")));
   }
 
-  /** Starts the window as its main does, on the Swing thread. */
+  /** Opens the windows as main does behind the entitlement check (the test set CDPath), on the Swing thread. */
   private void open() throws Exception
   {
-    SwingUtilities.invokeLater(() -> jinstall_agents.main(new String[0]));
+    SwingUtilities.invokeLater(() -> {
+      new jmanage_agents1();
+      new jinstall_agents().setVisible(true);
+    });
     for (int i = 0; i < 300 && (win == null || !win.isShowing()); i++, Thread.sleep(100))
       win = jinstall_agents.install_agents1;
     assertTrue(win.isShowing());

@@ -1,6 +1,7 @@
 package OblaLia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,6 +14,7 @@ import java.util.List;
 import java.util.Vector;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import java.util.zip.CRC32;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -46,9 +48,14 @@ class InstallerJobsTest
   }
 
   @Test
-  void installerRefusesWithoutEntitlementAndOnArgumentMistakes() throws Exception
+  void installerAndInstallWindowRefuseWithoutEntitlementAndLogNoChecksum() throws Exception
   {
+    long start = System.currentTimeMillis() - 1000;
     Path image = Files.createDirectories(tmp.resolve("image"));
+    CRC32 crc = new CRC32();
+    byte[] licence = "the licence agreement of the image\n".getBytes();
+    Files.write(image.resolve("license.txt"), licence);
+    crc.update(licence);
     List<String> before = files();
     String[] common = { "-ch", home.toString(), "-dl", image.toString(), "-sa", "100000", "-ty", "prod", "-ca", "lx8266" };
 
@@ -65,7 +72,30 @@ class InstallerJobsTest
     ProgramRun wrongKey = ProgramRun.run("OblaLia.CandleInstall", null, withKey);
     assertEquals(1, wrongKey.exitCode, wrongKey.out);
     assertTrue(wrongKey.out.contains("You are not entitled to install from this media"), wrongKey.out);
+
+    // the install window takes its image only behind the same check, before any window opens
+    String[] window = { "-cp", System.getProperty("java.class.path"), "-Ditm.carch=lx8266", "-Ditm.image=" + image };
+    ProgramRun noWindowKey = ProgramRun.runWith(window, home.resolve("bin").toFile(), "OblaLia.jinstall_agents", null);
+    assertEquals(1, noWindowKey.exitCode, noWindowKey.out);
+    assertTrue(noWindowKey.out.contains(image + " has been tampered with"), noWindowKey.out);
+    String[] windowKey = Stream.concat(Stream.of(window), Stream.of("-Ditm.key=1A2B", "-Ditm.img=lz_6230"))
+        .toArray(String[]::new);
+    ProgramRun wrongWindowKey = ProgramRun.runWith(windowKey, home.resolve("bin").toFile(), "OblaLia.jinstall_agents", null);
+    assertEquals(1, wrongWindowKey.exitCode, wrongWindowKey.out);
+    assertTrue(wrongWindowKey.out.contains("You are not entitled to install from this media"), wrongWindowKey.out);
     assertEquals(before, files(), "nothing is written");
+
+    // no log of the refused runs shows the checksum the key is compared with
+    try (Stream<Path> logs = Stream.concat(Files.list(Path.of(System.getProperty("java.io.tmpdir"))), Files.walk(home)))
+    {
+      for (Path log : (Iterable<Path>) logs::iterator)
+        if (Files.isRegularFile(log) && Files.getLastModifiedTime(log).toMillis() >= start)
+        {
+          String text = new String(Files.readAllBytes(log)).toLowerCase();
+          assertFalse(text.contains(Long.toString(crc.getValue())) || text.contains(Long.toHexString(crc.getValue())),
+              log.toString());
+        }
+    }
   }
 
   @Test

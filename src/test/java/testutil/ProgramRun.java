@@ -33,12 +33,19 @@ public class ProgramRun
   public static ProgramRun runWith(String classPath, File dir, String mainClass, String stdin, String... args)
       throws IOException, InterruptedException
   {
+    return runWith(new String[] { "-cp", classPath }, dir, mainClass, stdin, args);
+  }
+
+  /** Runs mainClass with java options (the class path among them) and a working directory of the caller's choosing. */
+  public static ProgramRun runWith(String[] options, File dir, String mainClass, String stdin, String... args)
+      throws IOException, InterruptedException
+  {
     List<String> cmd = new ArrayList<>();
     cmd.add(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java");
     cmd.add("-Duser.language=en");
     cmd.add("-Duser.country=US");
-    cmd.add("-cp");
-    cmd.add(classPath);
+    for (String o : options)
+      cmd.add(o);
     cmd.add(mainClass);
     for (String a : args)
       cmd.add(a);

@@ -9,10 +9,12 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 
 /**
- * Trace and message log of the installer tools. Every record goes to a log file, never to the
- * console: under CANDLEHOME/logs once {@link #setCandleHome(String)} names it (or the
- * CANDLEHOME environment variable names one with a logs directory), else in the temporary
- * directory. Each record is flushed at once, so a System.exit right after a call loses nothing.
+ * Message log of the installer tools. It writes the log records (LOG_ERR, LOG_INFO: logText,
+ * exception) and no trace records (DEBUG_MIN, DEBUG_MID, DEBUG_MAX), so no log holds the values
+ * the programs trace. Every record goes to a log file, never to the console: under
+ * CANDLEHOME/logs once {@link #setCandleHome(String)} names it (or the CANDLEHOME environment
+ * variable names one with a logs directory), else in the temporary directory. Each record is
+ * flushed at once, so a System.exit right after a call loses nothing.
  */
 public class RAS
 {
@@ -87,6 +89,7 @@ public class RAS
 
   private static synchronized void write(int level, String kind, String text)
   {
+    if (level < RASLevel.LOG_ERR) return;
     if (writer == null)
     {
       String home = System.getenv("CANDLEHOME");
