@@ -14,6 +14,9 @@ public class CMSConfig implements Constants
 {
   private static final String fs = File.separator;
 
+  /** Variables that the configuration edits (editKBBENV) before the files are written from the templates. */
+  private static final String[] EDITED = { "KDS_RUN", "KMS_OMTEC_INTEGRATION", "KMS_DISABLE_TEC_EMITTER" };
+
   private String tems;
   private final String home;
   private final String pc;
@@ -138,12 +141,20 @@ public class CMSConfig implements Constants
   /**
    * Writes the TEMS's configuration files from its k<pc>env values: the host configuration file
    * from the template config/<pc>.ini (recorded in ConfigInfo) and KBBENV from config/kbbenv.ini.
+   * The values that the files held for the edited variables (see EDITED) are kept.
    *
    * @throws ITMException if a template is missing or empty or a file can't be written
    */
   public void configureCMS() throws ITMException
   {
     RAS.entry(RASLevel.DEBUG_MID, tems);
+    Hashtable edited = new Hashtable();
+    for (String var : EDITED)
+    {
+      String value = readKBBENV(var);
+      if (value.length() > 0)
+        edited.put(var, value);
+    }
     Hashtable values = new Hashtable(hostDB);
     if (!values.containsKey("CANDLEHOME"))
       values.put("CANDLEHOME", home);
@@ -155,6 +166,9 @@ public class CMSConfig implements Constants
     writeFromTemplate(pc + ".ini", hostFile, values, 1);
     MoreCSI.updateConfigInfo(pc, hostFile);
     writeFromTemplate("kbbenv.ini", envFile(2), values, 0);
+    for (Object var : edited.keySet())
+      for (int target = 1; target <= 2; target++)
+        editKBBENV((String) var, (String) edited.get(var), ADD, target);
     RAS.logText("KCIIN0258I");
     RAS.exit(RASLevel.DEBUG_MID);
   }

@@ -33,10 +33,13 @@ class ServerConfigJobTest
     assertTrue(settings.contains("CMS_NODEID='CANDLE'"), settings);
     assertTrue(Files.readString(home.resolve("tables/CANDLE/KBBENV")).contains("CMS_NODEID=CANDLE"));
 
-    // a parm file answers for the prompts: keys it names change, the others keep their values
-    Path parms = Files.writeString(tmp.resolve("parms"), "NETWORKPROTOCOL=ip\nPORTNUMBER=1999\nCMSTYPE=*REMOTE\n");
+    // a parm file answers for the prompts: keys it names change, the others keep their values;
+    // the workflow setting edited into KBBENV stays when the settings are written
+    Path parms = Files.writeString(tmp.resolve("parms"), "NETWORKPROTOCOL=ip\nPORTNUMBER=1999\nCMSTYPE=*REMOTE\nWORKFLOW=YES\n");
     ProgramRun fromFile = ProgramRun.run("OblaLia.CandleConfigCMS", null, "-ch", ch, "-t", "CANDLE", "-p", parms.toString());
     assertEquals(0, fromFile.exitCode, fromFile.out);
+    String kbbenv = Files.readString(home.resolve("tables/CANDLE/KBBENV"));
+    assertTrue(kbbenv.contains("KMS_DISABLE_TEC_EMITTER=YES"), kbbenv);
     ProgramRun shown = ProgramRun.run("OblaLia.CandleConfigCMS", null, "-ch", ch, "-t", "CANDLE", "-g");
     assertEquals(0, shown.exitCode, shown.out);
     for (String value : new String[] { "PORTNUMBER=1999", "CMSTYPE=*REMOTE", "NETWORKPROTOCOL=ip", "IPPIPEPORTNUMBER=1920" })
