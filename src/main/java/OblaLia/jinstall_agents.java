@@ -604,6 +604,19 @@ String InstallType="Other";
             System.exit(1);
         }
         JFrame1.CDPath = image;
+        start();
+    }
+
+    /** Started on its own: there is no installer window to return to. */
+    static boolean standAlone = false;
+
+    /**
+     * Opens the window on its own on the image JFrame1.CDPath, for this system (CandleArch and its
+     * description in the CANDLEHOME's archdsc.tbl), with the manage window it hands over to.
+     */
+    static void start() {
+        standAlone = true;
+        JFrame1.ArchDesc = new ProductDB(JFrame1.CandleHome).getOSDescFromOS(JFrame1.CandleArch);
         new jmanage_agents1();	// the manage window the install hands over to
         (new jinstall_agents()).setVisible(true);
     }
@@ -708,6 +721,7 @@ String InstallType="Other";
     void JCancelButtonInstallAgents_mouseReleased(java.awt.event.MouseEvent event)
     {
         setVisible(false);
+        if (standAlone) System.exit(0);	// no installer window to return to
 		JFrame1.CIC.setVisible( true );
     }
 
@@ -2299,6 +2313,7 @@ String InstallType="Other";
     void jinstallAgents_windowClosing(java.awt.event.WindowEvent event)
     {
         setVisible(false);	// hide the Frame
+        if (standAlone) System.exit(0);	// no installer window to return to
 		JFrame1.CIC.setVisible( true );
     }
 

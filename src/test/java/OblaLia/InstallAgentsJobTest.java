@@ -25,6 +25,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.ibm.icu.text.MessageFormat;
 
+import testutil.ProgramRun;
 import testutil.StandInHome;
 
 /**
@@ -59,13 +60,10 @@ class InstallAgentsJobTest
     pkg("ullx8266", UL, 20000);
     pkg("lzli6263", LZ, 30000);
     Files.delete(home.resolve("registry/lzlx8266.ver"));
-    // the installer's own versioning file, which an image and an installed CANDLEHOME both have
-    String installer = "desc = Installer\nver = 623\nrel = 000\nVRMF = 06230000\n";
-    Files.writeString(image.resolve("registry/cienv.ver"), installer);
-    Files.writeString(home.resolve("registry/cienv.ver"), installer);
+    // the installer's own versioning file, which the stand-in CANDLEHOME has too
+    Files.writeString(image.resolve("registry/cienv.ver"), "desc = Installer\nver = 623\nrel = 000\nVRMF = 06230000\n");
     JFrame1.CandleHome = home.toString();
     JFrame1.CandleArch = "lx8266";
-    JFrame1.ArchDesc = LX;
     JFrame1.CDPath = image.toString();
     JFrame1.DiskSpaceAvail = 100000;
     JFrame1.InstallerMessages.setLength(0);
@@ -130,7 +128,8 @@ class InstallAgentsJobTest
   void installWithNothingSelectedInstallsNothing() throws Exception
   {
     open();
-    SwingUtilities.invokeAndWait(() -> win.JCheckBoxProd[1][1].doClick());
+    release(win.JSelectAll);
+    assertTrue(win.JCheckBoxProd[1][0].isSelected() && win.JCheckBoxProd[1][1].isSelected(), "this system's products");
     assertTrue(win.JInstallButtonInstallAgents.isEnabled());
     release(win.JClear);
     assertEquals(kb(0), win.JDiskReq.getText());
@@ -145,18 +144,38 @@ class InstallAgentsJobTest
     assertFalse(Files.exists(home.resolve("registry/lzlx8266.ver")));
   }
 
-  /** Opens the windows as main does behind the entitlement check (the test set CDPath), on the Swing thread. */
+  /** Starts the window as main does behind the entitlement check (the test set CDPath), on the Swing thread. */
   private void open() throws Exception
   {
-    SwingUtilities.invokeLater(() -> {
-      new jmanage_agents1();
-      new jinstall_agents().setVisible(true);
-    });
+    SwingUtilities.invokeLater(jinstall_agents::start);
     for (int i = 0; i < 300 && (win == null || !win.isShowing()); i++, Thread.sleep(100))
       win = jinstall_agents.install_agents1;
     assertTrue(win.isShowing());
     assertEquals(kb(0), win.JDiskReq.getText());
     assertFalse(win.JInstallButtonInstallAgents.isEnabled());
+  }
+
+  @Test
+  void returnEndsTheProgramStartedOnItsOwn() throws Exception
+  {
+    ProgramRun run = ProgramRun.runWith(new String[] { "-cp", System.getProperty("java.class.path"), "-Ditm.carch=lx8266" },
+        home.resolve("bin").toFile(), ReturnRun.class.getName(), null, image.toString());
+    assertEquals(0, run.exitCode, run.out);
+    assertTrue(run.out.contains("(" + Utilities.GetHostName() + " : " + LX + ")"), run.out);
+  }
+
+  /** Starts the window on the image as main does behind the entitlement check, from CANDLEHOME/bin, and chooses Return. */
+  public static class ReturnRun
+  {
+    public static void main(String[] args) throws Exception
+    {
+      JFrame1.CDPath = args[0];
+      SwingUtilities.invokeAndWait(jinstall_agents::start);
+      System.out.println(jinstall_agents.install_agents1.getTitle());
+      release(jinstall_agents.install_agents1.JCancelButtonInstallAgents);
+      Thread.sleep(60000);
+      System.exit(3);
+    }
   }
 
   private static String kb(int n)
