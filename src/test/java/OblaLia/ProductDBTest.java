@@ -82,9 +82,9 @@ class ProductDBTest
   void verFilesLoadKeyedByNameWithoutExtension()
   {
     Vector names = db.getVerFileNames();
-    assertEquals(4, names.size(), names.toString());
+    assertEquals(5, names.size(), names.toString());
     Hashtable verFiles = db.loadVerFiles(db.getRegPath(), names);
-    assertEquals(new TreeSet<>(Set.of("cqlx8266", "lzlx8266", "mslx8266", "uilx8266")),
+    assertEquals(new TreeSet<>(Set.of("cienv", "cqlx8266", "lzlx8266", "mslx8266", "uilx8266")),
         new TreeSet<Object>(verFiles.keySet()));
 
     Vector lz = (Vector) verFiles.get("lzlx8266");
