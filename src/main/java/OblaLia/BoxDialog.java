@@ -1,4 +1,3 @@
-// Common base of the message boxes: a title, a message and either an OK button or Yes and No.
 package OblaLia;
 
 import com.ibm.tivoli.monitoring.install.nls.in.Messages;

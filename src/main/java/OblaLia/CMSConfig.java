@@ -1,4 +1,3 @@
-// Writes and edits the configuration files of one monitoring server (TEMS): its host file config/<host>_<pc>_<TEMS>.config and its tables/<TEMS>/KBBENV.
 package OblaLia;
 
 import Exceptions.ITMException;
@@ -10,6 +9,10 @@ import java.io.File;
 import java.util.Hashtable;
 import java.util.Vector;
 
+/**
+ * Writes and edits the configuration files of one monitoring server (TEMS): its host file
+ * config/<host>_<pc>_<TEMS>.config and its tables/<TEMS>/KBBENV.
+ */
 public class CMSConfig implements Constants
 {
   private static final String fs = File.separator;

@@ -1,4 +1,3 @@
-// Copies a product's catalog and attribute files from the shipped tables into a monitoring server's (TEMS) tables.
 package OblaLia;
 
 import com.ibm.tivoli.monitoring.install.utils.ras.RAS;
@@ -7,6 +6,10 @@ import com.ibm.tivoli.monitoring.install.utils.ras.RASLevel;
 import java.io.File;
 import java.io.IOException;
 
+/**
+ * Copies a product's catalog and attribute files from the shipped tables into a monitoring
+ * server's (TEMS) tables.
+ */
 public class CandleConfigAgent
 {
   /** Install directory the copies are made in; callers set it before CopyCatData. */

@@ -1,8 +1,11 @@
-// Product list of a fix-pack image (-ty fix): CandleProducts offering the image's fix packages (prodFix, CODFix).
 package OblaLia;
 
 import java.util.Vector;
 
+/**
+ * Product list of a fix-pack image (-ty fix): CandleProducts offering the image's fix packages
+ * (prodFix, CODFix).
+ */
 public class CandleFixPacks extends CandleProducts
 {
   private boolean listing = false; // TRUE while arePkgsAvail picks the packages to offer

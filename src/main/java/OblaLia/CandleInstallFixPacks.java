@@ -1,4 +1,3 @@
-// Installer of a fix-pack image: CandleInstall that installs a fix package only over the installed product it fixes.
 package OblaLia;
 
 import Exceptions.ITMException;
@@ -9,6 +8,10 @@ import com.ibm.tivoli.monitoring.install.utils.ras.RASLevel;
 import java.util.Hashtable;
 import java.util.Vector;
 
+/**
+ * Installer of a fix-pack image: CandleInstall that installs a fix package only over the installed
+ * product it fixes.
+ */
 public class CandleInstallFixPacks extends CandleInstall
 {
   private Hashtable imageVerFiles; // version files of the image, by package name

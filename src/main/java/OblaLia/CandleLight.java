@@ -1,4 +1,3 @@
-// Starts the pl component with the affinity of a chosen product, through the product's start script.
 package OblaLia;
 
 import com.ibm.tivoli.monitoring.install.utils.ras.RAS;
@@ -6,6 +5,10 @@ import com.ibm.tivoli.monitoring.install.utils.ras.RASLevel;
 
 import Exceptions.UnabletoStartAgent;
 
+/**
+ * Starts the pl component with the affinity of a chosen product, through the product's start
+ * script.
+ */
 public class CandleLight
 {
   /**

@@ -1,4 +1,3 @@
-// Product list of a support image (-ty supp): CandleProducts offering the image's support packages (suppPkg).
 package OblaLia;
 
 /**

@@ -1,4 +1,3 @@
-// The universal agent (um): like any agent, but each of its instances starts, runs and is recorded on its own.
 package OblaLia;
 
 import Exceptions.AlreadyStarted;

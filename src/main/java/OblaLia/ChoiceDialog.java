@@ -1,4 +1,3 @@
-// Common base of the small dialogs that let the user choose names from a list.
 package OblaLia;
 
 import com.ibm.tivoli.monitoring.install.nls.in.Messages;

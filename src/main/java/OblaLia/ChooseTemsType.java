@@ -1,4 +1,3 @@
-// Dialog asking where the TEMS to seed runs (this computer or another) and handing over to the matching seeding step of the manage window.
 package OblaLia;
 
 import com.ibm.tivoli.monitoring.install.nls.in.Messages;
@@ -18,6 +17,10 @@ import javax.swing.JDialog;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 
+/**
+ * Dialog asking where the TEMS to seed runs (this computer or another) and handing over to the
+ * matching seeding step of the manage window.
+ */
 public class ChooseTemsType extends JDialog
 {
   private static final long serialVersionUID = 1L;

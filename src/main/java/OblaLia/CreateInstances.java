@@ -1,4 +1,3 @@
-// Creates instances of a multi-instance agent as k<pc>env records (index = instance name).
 package OblaLia;
 
 import Exceptions.ITMException;

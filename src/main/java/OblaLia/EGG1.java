@@ -1,8 +1,11 @@
-// Reversible scrambling of a configuration value (a password) into hex text that is safe in k<pc>env records and XML.
 package OblaLia;
 
 import java.nio.charset.StandardCharsets;
 
+/**
+ * Reversible scrambling of a configuration value (a password) into hex text that is safe in
+ * k<pc>env records and XML.
+ */
 public class EGG1
 {
   /**

@@ -1,4 +1,3 @@
-// Dialog that sends chosen catalog and attribute files to another host by FTP (commons-net FTPClient).
 package OblaLia;
 
 import com.ibm.tivoli.monitoring.install.utils.ras.RAS;
@@ -27,6 +26,10 @@ import javax.swing.JTextField;
 
 import org.apache.commons.net.ftp.FTPClient;
 
+/**
+ * Dialog that sends chosen catalog and attribute files to another host by FTP (commons-net
+ * FTPClient).
+ */
 public class FtpListBox extends JDialog
 {
   private static final long serialVersionUID = 1L;
@@ -101,13 +104,13 @@ public class FtpListBox extends JDialog
 
   /**
    * Send: stores the chosen files under their own names in the login directory of the host
-   * (port from "host:port", else the system property ftp.port, default 21; passive mode, ASCII
+   * (port from "host:port", default 21; passive mode, ASCII
    * type as the files are text). Closes when all went over; a failure is shown in an error box.
    */
   void send()
   {
     String host = hostField.getText().trim();
-    int port = Integer.getInteger("ftp.port", 21).intValue();
+    int port = 21;
     int colon = host.lastIndexOf(':');
     if (colon > 0)
     {

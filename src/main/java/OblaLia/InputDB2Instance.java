@@ -1,4 +1,3 @@
-// Dialog asking for the name of the database instance to act on (JFrame1.DB2Instance).
 package OblaLia;
 
 import com.ibm.tivoli.monitoring.install.nls.in.Messages;

@@ -1,4 +1,3 @@
-// Runs a component's plug-in script for an install or configuration phase and writes its results file.
 package OblaLia;
 
 import com.ibm.tivoli.monitoring.install.utils.ras.RAS;
@@ -6,10 +5,8 @@ import com.ibm.tivoli.monitoring.install.utils.ras.RASLevel;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Hashtable;
-import java.util.List;
 import java.util.Vector;
 
 /**
@@ -34,26 +31,13 @@ public class InstallComponentPluginCall
    */
   public static String getKeyValueFromVerFile(String verFile, String key)
   {
-    try
-    {
-      return valueOf(Files.readAllLines(new File(verFile).toPath(), StandardCharsets.ISO_8859_1), key);
-    } catch (IOException e)
-    {
-      RAS.exception(e);
-      return "";
-    }
+    return valueOf(Utilities.readFileIntoVector(verFile), key);
   }
 
-  private static String valueOf(List lines, String key)
+  private static String valueOf(Vector lines, String key)
   {
-    for (int i = 0; lines != null && i < lines.size(); i++)
-    {
-      String line = (String) lines.get(i);
-      int idx = line.indexOf('=');
-      if (idx > 0 && line.substring(0, idx).trim().equals(key))
-        return line.substring(idx + 1).trim();
-    }
-    return "";
+    String value = ProductDB.firstValue(lines, key);
+    return value == null ? "" : value;
   }
 
   /**

@@ -1,10 +1,12 @@
-// Modal dialog that lets the user choose the instances of a product to act on (JFrame1.instances).
 package OblaLia;
 
 import com.ibm.tivoli.monitoring.install.nls.in.Messages;
 
 import java.awt.Frame;
 
+/**
+ * Modal dialog that lets the user choose the instances of a product to act on (JFrame1.instances).
+ */
 public class InstanceDialog extends ChoiceDialog
 {
   /**

@@ -1,4 +1,3 @@
-// Modal dialog asking for the user and password with which a step that needs root is run.
 package OblaLia;
 
 import com.ibm.tivoli.monitoring.install.nls.in.Messages;

@@ -1,4 +1,3 @@
-// Modal dialog asking which instance of the portal desktop client (cj) to start or stop.
 package OblaLia;
 
 import com.ibm.icu.text.MessageFormat;

@@ -1,8 +1,10 @@
-// Error box: a title, a message and OK; the caller shows it with setVisible(true).
 package OblaLia;
 
 import java.awt.Frame;
 
+/**
+ * Error box: a title, a message and OK; the caller shows it with setVisible(true).
+ */
 public class JErrorBox extends BoxDialog
 {
   public JErrorBox(Frame owner, String title, String msg, boolean modal)

@@ -1,8 +1,10 @@
-// Error box that wraps long text and is shown by its constructor (a modal one blocks there).
 package OblaLia;
 
 import java.awt.Frame;
 
+/**
+ * Error box that wraps long text and is shown by its constructor (a modal one blocks there).
+ */
 public class JErrorBoxWrap extends JErrorBox
 {
   public JErrorBoxWrap(Frame owner, String title, String msg, boolean modal)

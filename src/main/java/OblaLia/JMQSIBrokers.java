@@ -1,4 +1,3 @@
-// Modal dialog asking for the brokers (and agent ids) of the qi agent to start or stop.
 package OblaLia;
 
 import com.ibm.icu.text.MessageFormat;

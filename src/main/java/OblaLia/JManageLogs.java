@@ -1,4 +1,3 @@
-// Dialog listing the log files of the install directory; deletes old ones or trims big ones among those chosen (CandleAudit).
 package OblaLia;
 
 import com.ibm.tivoli.monitoring.install.nls.in.Messages;
@@ -21,6 +20,10 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextField;
 
+/**
+ * Dialog listing the log files of the install directory; deletes old ones or trims big ones among
+ * those chosen (CandleAudit).
+ */
 public class JManageLogs extends JDialog
 {
   private static final long serialVersionUID = 1L;

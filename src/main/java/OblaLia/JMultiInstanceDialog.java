@@ -1,4 +1,3 @@
-// Dialog that asks for the names of new instances of an agent and creates them; the result goes to JFrame1.Answer.
 package OblaLia;
 
 import com.ibm.tivoli.monitoring.install.nls.in.Messages;

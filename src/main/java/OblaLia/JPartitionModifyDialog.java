@@ -1,4 +1,3 @@
-// Modal text editor dialog for a TEMS partition file, with Save and Cancel.
 package OblaLia;
 
 import com.ibm.tivoli.monitoring.install.nls.in.Messages;
@@ -22,6 +21,9 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 
+/**
+ * Modal text editor dialog for a TEMS partition file, with Save and Cancel.
+ */
 public class JPartitionModifyDialog extends JDialog
 {
   private static final long serialVersionUID = 1L;

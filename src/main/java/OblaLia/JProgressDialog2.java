@@ -1,4 +1,3 @@
-// Modeless progress dialog: four lines of text over a percent bar, painted at once on each change.
 package OblaLia;
 
 import java.awt.Frame;

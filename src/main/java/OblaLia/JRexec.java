@@ -1,4 +1,3 @@
-// Runs a command as a given user on a host through the rexec protocol (commons-net RExecClient).
 package OblaLia;
 
 import com.ibm.tivoli.monitoring.install.utils.ras.RAS;
@@ -12,6 +11,9 @@ import java.util.Vector;
 
 import org.apache.commons.net.bsd.RExecClient;
 
+/**
+ * Runs a command as a given user on a host through the rexec protocol (commons-net RExecClient).
+ */
 public class JRexec
 {
   /** Results of doit: 0 is success, the others index errorG11nID. */

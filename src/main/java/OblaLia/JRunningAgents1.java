@@ -1,8 +1,10 @@
-// Dialog that lists the agents still running before an install (JFrame1.Answer).
 package OblaLia;
 
 import java.awt.Frame;
 
+/**
+ * Dialog that lists the agents still running before an install (JFrame1.Answer).
+ */
 public class JRunningAgents1 extends ChoiceDialog
 {
   public JRunningAgents1(Frame owner, String[] names, boolean modal)

@@ -1,10 +1,12 @@
-// Modal dialog that lets the user choose the products to install support for (JFrame1.seed_list).
 package OblaLia;
 
 import com.ibm.tivoli.monitoring.install.nls.in.Messages;
 
 import java.awt.Frame;
 
+/**
+ * Modal dialog that lets the user choose the products to install support for (JFrame1.seed_list).
+ */
 public class JSeedList1 extends ChoiceDialog
 {
   public JSeedList1(Frame owner, String[] names)

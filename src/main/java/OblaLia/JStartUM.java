@@ -1,4 +1,3 @@
-// Modal dialog asking whether to start the um agent and its console (JFrame1.StartUM, StartCI).
 package OblaLia;
 
 import com.ibm.tivoli.monitoring.install.nls.in.Messages;

@@ -1,8 +1,10 @@
-// Warning box asking Yes or No, shown by its constructor; the answer goes to JFrame1.Answer.
 package OblaLia;
 
 import java.awt.Frame;
 
+/**
+ * Warning box asking Yes or No, shown by its constructor; the answer goes to JFrame1.Answer.
+ */
 public class JWarningBox extends BoxDialog
 {
   public JWarningBox(Frame owner, String title, String msg, boolean modal)

@@ -1,8 +1,10 @@
-// Warning box like JWarningBox whose long text is wrapped.
 package OblaLia;
 
 import java.awt.Frame;
 
+/**
+ * Warning box like JWarningBox whose long text is wrapped.
+ */
 public class JWarningBoxWrap extends JWarningBox
 {
   public JWarningBoxWrap(Frame owner, String title, String msg, boolean modal)

@@ -1,9 +1,11 @@
-// Mouse listener of the manage window's Actions menu: sets its items for the current selection.
 package OblaLia;
 
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
+/**
+ * Mouse listener of the manage window's Actions menu: sets its items for the current selection.
+ */
 class JmanageAgents1Closure extends MouseAdapter
 {
 	private final jmanage_agents1 agents;

@@ -1,4 +1,3 @@
-// Sets KEY=value pairs in a text file of KEY=value lines (such as TECLIB/om_tec.config), keeping its other lines.
 package OblaLia;
 
 import com.ibm.tivoli.monitoring.install.utils.ras.RAS;
@@ -17,6 +16,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
+/**
+ * Sets KEY=value pairs in a text file of KEY=value lines (such as TECLIB/om_tec.config), keeping
+ * its other lines.
+ */
 public class KeyPairUpdate
 {
   private final String fileName;

@@ -1,4 +1,3 @@
-// How an agent is stopped (signal and wait), from the legacy agent stop table CANDLEHOME/registry/legacystop.tbl.
 package OblaLia;
 
 import com.ibm.tivoli.monitoring.install.utils.ras.RAS;

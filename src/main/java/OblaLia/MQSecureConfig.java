@@ -1,4 +1,3 @@
-// Post-install configuration of the message-queue security products (RomaConfig for the products selected in the install, plus the key conversion).
 package OblaLia;
 
 import Exceptions.ITMException;

@@ -1,6 +1,9 @@
-// Window that asks the settings of one message-queue security product and writes them: RomaConfigFrame for an MQSecureConfig.
 package OblaLia;
 
+/**
+ * Window that asks the settings of one message-queue security product and writes them:
+ * RomaConfigFrame for an MQSecureConfig.
+ */
 public class MQSecureConfigFrame extends RomaConfigFrame
 {
   private static final long serialVersionUID = 1L;

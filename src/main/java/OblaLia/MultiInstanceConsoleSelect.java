@@ -1,4 +1,3 @@
-// Lets the console user pick, from the instances the discovery plug-in found, those to create.
 package OblaLia;
 
 import com.ibm.tivoli.monitoring.install.utils.FileOperations;
@@ -10,6 +9,9 @@ import java.io.IOException;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
+/**
+ * Lets the console user pick, from the instances the discovery plug-in found, those to create.
+ */
 public class MultiInstanceConsoleSelect
 {
   private String candleHome;

@@ -1,4 +1,3 @@
-// Reads the application server root (WASAppServerRoot) from a kwe.xml style configuration file.
 package OblaLia;
 
 import com.ibm.tivoli.monitoring.install.utils.FileOperations;
@@ -8,6 +7,9 @@ import com.ibm.tivoli.monitoring.install.utils.ras.RASLevel;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+/**
+ * Reads the application server root (WASAppServerRoot) from a kwe.xml style configuration file.
+ */
 public class ParseWEXML
 {
   private String fileName;

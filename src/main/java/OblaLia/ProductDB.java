@@ -815,23 +815,31 @@ public class ProductDB
   {
     RAS.entry(RASLevel.DEBUG_MAX, key);
 
-    String ret_val = "";
-    if ((verFile != null) && (key != null))
-    {
-      for (int idx = 0; idx < verFile.size(); idx++)
-      {
-        String value = valueOf((String) verFile.elementAt(idx), key);
-        if (value != null)
-        {
-          ret_val = value;
-          break;
-        }
-      }
-    }
+    String ret_val = key == null ? null : firstValue(verFile, key);
+    if (ret_val == null)
+      ret_val = "";
 
     RAS.exit(RASLevel.DEBUG_MAX, ret_val);
     return ret_val;
   } // End getStrgFromVerFile
+
+  /**
+   * Get the first value of a key in the record lines of a versioning file (see valueOf).
+   *
+   * @param  verFile - record lines, may be null
+   * @param  key     - key
+   * @return the value, trimmed; null when the key is absent or verFile is null
+   */
+  static String firstValue(java.util.List verFile, String key)
+  {
+    for (int idx = 0; verFile != null && idx < verFile.size(); idx++)
+    {
+      String value = valueOf((String) verFile.get(idx), key);
+      if (value != null)
+        return value;
+    }
+    return null;
+  } // End firstValue
 
   /**
    * Get the value of a record line if the line has a given key.

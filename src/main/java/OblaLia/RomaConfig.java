@@ -1,4 +1,3 @@
-// Post-install configuration of the "roma" type products (and mf, m4): asks each product's settings and writes them to CANDLEHOME/config/.ConfigData/k<pc>env.
 package OblaLia;
 
 import Exceptions.ITMException;

@@ -1,4 +1,3 @@
-// Window that asks the settings of one product of a RomaConfig and writes them; when done it hands over to the manage window.
 package OblaLia;
 
 import Exceptions.ITMException;

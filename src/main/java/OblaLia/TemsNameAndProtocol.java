@@ -1,4 +1,3 @@
-// Dialog asking the name of a remote TEMS and the protocol to reach it, for remote seeding from the manage window.
 package OblaLia;
 
 import com.ibm.tivoli.monitoring.install.nls.in.Messages;
@@ -19,6 +18,10 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
+/**
+ * Dialog asking the name of a remote TEMS and the protocol to reach it, for remote seeding from
+ * the manage window.
+ */
 public class TemsNameAndProtocol extends JDialog
 {
   private static final long serialVersionUID = 1L;

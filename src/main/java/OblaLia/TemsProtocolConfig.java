@@ -1,4 +1,3 @@
-// Dialog asking how to reach a remote TEMS over the chosen protocol (address and port, or the SNA names), for remote seeding from the manage window.
 package OblaLia;
 
 import com.ibm.tivoli.monitoring.install.nls.in.Messages;
@@ -18,6 +17,10 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
+/**
+ * Dialog asking how to reach a remote TEMS over the chosen protocol (address and port, or the SNA
+ * names), for remote seeding from the manage window.
+ */
 public class TemsProtocolConfig extends JDialog
 {
   private static final long serialVersionUID = 1L;

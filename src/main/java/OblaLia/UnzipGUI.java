@@ -1,4 +1,3 @@
-// Unpacks a package archive for the graphical install, naming it in a progress dialog meanwhile.
 package OblaLia;
 
 import com.ibm.icu.text.MessageFormat;

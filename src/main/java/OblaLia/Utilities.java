@@ -66,19 +66,12 @@ public class Utilities
   {
     RAS.entry(RASLevel.DEBUG_MID, verFile, key);
     int value = -1;
-    try (BufferedReader in = new BufferedReader(new FileReader(verFile)))
+    String text = ProductDB.firstValue(readFileIntoVector(verFile), key);
+    try
     {
-      String line;
-      while ((line = in.readLine()) != null)
-      {
-        int idx = line.indexOf('=');
-        if (idx > 0 && line.substring(0, idx).trim().equals(key))
-        {
-          value = Integer.parseInt(line.substring(idx + 1).trim());
-          break;
-        }
-      }
-    } catch (IOException | NumberFormatException e)
+      if (text != null)
+        value = Integer.parseInt(text);
+    } catch (NumberFormatException e)
     {
       RAS.exception(e);
     }
@@ -187,7 +180,7 @@ public class Utilities
       RAS.exit(RASLevel.DEBUG_MID, "IOException");
       throw new IOException("Cannot copy " + src + " into itself: " + to);
     }
-    copyTree(from, to);
+    FileCopyUtil.copyFilesRecursive(from, to);
     RAS.exit(RASLevel.DEBUG_MID, to.getPath());
   }
 
@@ -1108,26 +1101,6 @@ public class Utilities
         value = value.substring(1, value.length() - 1);
     }
     return value;
-  }
-
-  /** Copies the directory from into to (created), recursively. */
-  private static void copyTree(File from, File to) throws IOException
-  {
-    if (!to.isDirectory() && !to.mkdirs())
-      throw new IOException("Unable to create directory " + to);
-    copyPermissions(from.toPath(), to.toPath());
-    String[] names = from.list();
-    if (names == null)
-      throw new IOException("Unable to list " + from);
-    for (int i = 0; i < names.length; i++)
-    {
-      File f = new File(from, names[i]);
-      File t = new File(to, names[i]);
-      if (f.isDirectory())
-        copyTree(f, t);
-      else
-        CopyFile(f.getPath(), t.getPath());
-    }
   }
 
   /** Gives to the POSIX permissions of from, where the file system has them. */
@@ -2314,15 +2287,8 @@ public class Utilities
   /** The text a .ver file gives key ("key = value" line); "0" if it has none. */
   private static String verFileText(String verFile, String key)
   {
-    Vector lines = readFileIntoVector(verFile);
-    for (int i = 0; lines != null && i < lines.size(); i++)
-    {
-      String line = (String) lines.elementAt(i);
-      int idx = line.indexOf('=');
-      if (idx > 0 && line.substring(0, idx).trim().equals(key) && line.substring(idx + 1).trim().length() > 0)
-        return line.substring(idx + 1).trim();
-    }
-    return "0";
+    String value = ProductDB.firstValue(readFileIntoVector(verFile), key);
+    return isDefined(value) ? value : "0";
   }
 
   /** Adds to found the paths of the files below dir whose names match regex (see getFiles). */

@@ -1,4 +1,3 @@
-// Dialog asking for the settings of the optional Best Practices install (node, database, port, cell).
 package OblaLia;
 
 import com.ibm.tivoli.monitoring.install.nls.in.Messages;

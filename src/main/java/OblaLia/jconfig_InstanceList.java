@@ -1,8 +1,11 @@
-// Dialog that lets the user choose an agent instance to configure or name a new one (JFrame1.agentInstance).
 package OblaLia;
 
 import java.awt.Frame;
 
+/**
+ * Dialog that lets the user choose an agent instance to configure or name a new one
+ * (JFrame1.agentInstance).
+ */
 public class jconfig_InstanceList extends ChoiceDialog
 {
   public jconfig_InstanceList(Frame owner, String[] names, boolean modal)

@@ -1,4 +1,3 @@
-// Modal dialog that fills the LDAP_* and KEYRING_* values of a TEMS's records in config/.ConfigData/kmsenv.
 package OblaLia;
 
 import Exceptions.ITMException;
@@ -27,6 +26,10 @@ import javax.swing.JPanel;
 import javax.swing.JPasswordField;
 import javax.swing.JTextField;
 
+/**
+ * Modal dialog that fills the LDAP_* and KEYRING_* values of a TEMS's records in
+ * config/.ConfigData/kmsenv.
+ */
 public class jconfig_LDAP extends JDialog
 {
   private static final long serialVersionUID = 1L;

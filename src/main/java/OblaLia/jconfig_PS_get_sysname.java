@@ -1,8 +1,10 @@
-// Dialog that asks for the system name of a newly installed agent (JFrame1.PStoConfig).
 package OblaLia;
 
 import java.awt.Frame;
 
+/**
+ * Dialog that asks for the system name of a newly installed agent (JFrame1.PStoConfig).
+ */
 public class jconfig_PS_get_sysname extends ChoiceDialog
 {
   /** names are the systems already configured; the user may pick one or enter a new name. */

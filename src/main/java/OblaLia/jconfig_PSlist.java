@@ -1,8 +1,11 @@
-// Dialog that lets the user choose an existing agent configuration or name a new one (JFrame1.PStoConfig).
 package OblaLia;
 
 import java.awt.Frame;
 
+/**
+ * Dialog that lets the user choose an existing agent configuration or name a new one
+ * (JFrame1.PStoConfig).
+ */
 public class jconfig_PSlist extends ChoiceDialog
 {
   public jconfig_PSlist(Frame owner, String[] names, boolean modal)

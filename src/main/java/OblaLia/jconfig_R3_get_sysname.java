@@ -1,8 +1,10 @@
-// Dialog that asks for the system name of a newly installed agent (JFrame1.SAPtoConfig).
 package OblaLia;
 
 import java.awt.Frame;
 
+/**
+ * Dialog that asks for the system name of a newly installed agent (JFrame1.SAPtoConfig).
+ */
 public class jconfig_R3_get_sysname extends ChoiceDialog
 {
   /** names are the systems already configured; the user may pick one or enter a new name. */

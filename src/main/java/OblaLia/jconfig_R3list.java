@@ -1,8 +1,11 @@
-// Dialog that lets the user choose an existing agent configuration or name a new one (JFrame1.SAPtoConfig).
 package OblaLia;
 
 import java.awt.Frame;
 
+/**
+ * Dialog that lets the user choose an existing agent configuration or name a new one
+ * (JFrame1.SAPtoConfig).
+ */
 public class jconfig_R3list extends ChoiceDialog
 {
   public jconfig_R3list(Frame owner, String[] names, boolean modal)

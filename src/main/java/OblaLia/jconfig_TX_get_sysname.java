@@ -1,8 +1,10 @@
-// Dialog that asks for the system name of a newly installed agent (JFrame1.TXtoConfig).
 package OblaLia;
 
 import java.awt.Frame;
 
+/**
+ * Dialog that asks for the system name of a newly installed agent (JFrame1.TXtoConfig).
+ */
 public class jconfig_TX_get_sysname extends ChoiceDialog
 {
   /** names are the systems already configured; the user may pick one or enter a new name. */

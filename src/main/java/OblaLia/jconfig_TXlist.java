@@ -1,8 +1,11 @@
-// Dialog that lets the user choose an existing agent configuration or name a new one (JFrame1.TXtoConfig).
 package OblaLia;
 
 import java.awt.Frame;
 
+/**
+ * Dialog that lets the user choose an existing agent configuration or name a new one
+ * (JFrame1.TXtoConfig).
+ */
 public class jconfig_TXlist extends ChoiceDialog
 {
   public jconfig_TXlist(Frame owner, String[] names, boolean modal)

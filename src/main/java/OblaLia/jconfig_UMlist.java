@@ -1,8 +1,11 @@
-// Dialog that lets the user choose an existing agent configuration or name a new one (JFrame1.UMtoConfig).
 package OblaLia;
 
 import java.awt.Frame;
 
+/**
+ * Dialog that lets the user choose an existing agent configuration or name a new one
+ * (JFrame1.UMtoConfig).
+ */
 public class jconfig_UMlist extends ChoiceDialog
 {
   public jconfig_UMlist(Frame owner, String[] names, boolean modal)

@@ -1,4 +1,3 @@
-// Dialog that shows an agent's configuration values (its k<pc>env records of one index) for editing and writes them back.
 package OblaLia;
 
 import Exceptions.ITMException;

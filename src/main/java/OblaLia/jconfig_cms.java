@@ -1255,17 +1255,6 @@ public class jconfig_cms extends JDialog implements Constants {
                 JInternalDatabase.addMouseListener(aSymMouse);
 
                 dad  = config_cms_parent;
-                // Only when opened from these two frames was the host and product context copied;
-                // from JFrame1 (the shared state that every window reads).
-                if (dad instanceof jmanage_agents1 || dad instanceof jinstall_agents) {
-                   JFrame1.CandleHome = JFrame1.CandleHome;
-                   JFrame1.ConfigureHost = JFrame1.ConfigureHost;
-
-                   JFrame1.SAPtoConfig = JFrame1.SAPtoConfig;
-                   JFrame1.TXtoConfig = JFrame1.TXtoConfig;
-                   JFrame1.PStoConfig = JFrame1.PStoConfig;
-                   JFrame1.UMtoConfig = JFrame1.UMtoConfig;
-                } // if
 
                 // For example, a CandleHome of "/opt/ITM" on a system whose separator is "/" gives
                 // "/opt/ITM/config/.ConfigData".
@@ -1723,9 +1712,8 @@ public class jconfig_cms extends JDialog implements Constants {
 
 	void CancelButton_mouseReleased(java.awt.event.MouseEvent event) {
 
-		// Cancel clears the shared Answer flag on both frames before closing, so callers that read
-		// either flag after the dialog closes see a negative answer.
-		JFrame1.Answer = false;
+		// Cancel clears the shared Answer flag before closing, so callers that read it after the
+		// dialog closes see a negative answer.
 		JFrame1.Answer = false;
 		
 		// dispose() releases the native resources. Because frameSizeAdjusted stays true, showing
@@ -2344,9 +2332,8 @@ public class jconfig_cms extends JDialog implements Constants {
       }
 
 
-      // Both frames' Answer flags are set just before the dialog is disposed, and only on paths
-      // that reach the end.
-      JFrame1.Answer = true;
+      // The shared Answer flag is set just before the dialog is disposed, and only on paths that
+      // reach the end.
       JFrame1.Answer = true;
       config_cms1.setCursor(DefaultCursor);
       RAS.logText("KCIRAS0289");

@@ -597,7 +597,7 @@ public class jmanage_agents1 extends JFrame implements Constants {
 			if (shellScriptF.exists())	shellScriptF.delete();
 			shellScriptF.createNewFile();
 			RandomAccessFile out = new RandomAccessFile(shellScriptF, "rw");
-			out.writeBytes("#!/bin/sh" + "\n");
+			out.writeBytes("#!/bin/ksh" + "\n");
 			//export SQLLIB="<CandleHome>/tables/cicatrsq/SQLLIB"
 			out.writeBytes("export SQLLIB=\"" + JFrame1.CandleHome);
 			out.writeBytes("/tables/cicatrsq/SQLLIB\"" + "\n");

@@ -1,10 +1,13 @@
-// Dialog that lets the user choose the product whose affinity the pl component starts with (JFrame1.CLAffinity).
 package OblaLia;
 
 import com.ibm.tivoli.monitoring.install.nls.in.Messages;
 
 import java.awt.Frame;
 
+/**
+ * Dialog that lets the user choose the product whose affinity the pl component starts with
+ * (JFrame1.CLAffinity).
+ */
 public class jstart_CandleLight extends ChoiceDialog
 {
   /**

@@ -1,8 +1,10 @@
-// Dialog that lets the user choose the PS configurations to start (JFrame1.PSs).
 package OblaLia;
 
 import java.awt.Frame;
 
+/**
+ * Dialog that lets the user choose the PS configurations to start (JFrame1.PSs).
+ */
 public class jstart_PSagent extends ChoiceDialog
 {
   public jstart_PSagent(Frame owner, String[] names, boolean modal)

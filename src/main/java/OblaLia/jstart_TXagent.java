@@ -1,8 +1,10 @@
-// Dialog that lets the user choose the TX configurations to start (JFrame1.TXs).
 package OblaLia;
 
 import java.awt.Frame;
 
+/**
+ * Dialog that lets the user choose the TX configurations to start (JFrame1.TXs).
+ */
 public class jstart_TXagent extends ChoiceDialog
 {
   public jstart_TXagent(Frame owner, String[] names, boolean modal)

@@ -1,8 +1,10 @@
-// Dialog that lets the user choose the UM configurations to start (JFrame1.UMs).
 package OblaLia;
 
 import java.awt.Frame;
 
+/**
+ * Dialog that lets the user choose the UM configurations to start (JFrame1.UMs).
+ */
 public class jstart_UMagent extends ChoiceDialog
 {
   public jstart_UMagent(Frame owner, String[] names, boolean modal)

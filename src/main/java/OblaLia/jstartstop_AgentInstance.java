@@ -1,10 +1,12 @@
-// Dialog that lets the user choose the agent instance to start or stop (JFrame1.agentInstance).
 package OblaLia;
 
 import com.ibm.tivoli.monitoring.install.nls.in.Messages;
 
 import java.awt.Frame;
 
+/**
+ * Dialog that lets the user choose the agent instance to start or stop (JFrame1.agentInstance).
+ */
 public class jstartstop_AgentInstance extends ChoiceDialog
 {
   public jstartstop_AgentInstance(Frame owner, String[] names, boolean modal, boolean start)

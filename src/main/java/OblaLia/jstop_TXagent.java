@@ -1,8 +1,10 @@
-// Dialog that lets the user choose the TX configurations to stop (JFrame1.TXs).
 package OblaLia;
 
 import java.awt.Frame;
 
+/**
+ * Dialog that lets the user choose the TX configurations to stop (JFrame1.TXs).
+ */
 public class jstop_TXagent extends ChoiceDialog
 {
   public jstop_TXagent(Frame owner, String[] names, boolean modal)

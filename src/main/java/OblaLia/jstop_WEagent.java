@@ -1,8 +1,10 @@
-// Dialog that lets the user choose the WE configurations to stop (JFrame1.WEs).
 package OblaLia;
 
 import java.awt.Frame;
 
+/**
+ * Dialog that lets the user choose the WE configurations to stop (JFrame1.WEs).
+ */
 public class jstop_WEagent extends ChoiceDialog
 {
   public jstop_WEagent(Frame owner, String[] names, boolean modal)

@@ -1,4 +1,3 @@
-// Post-install configuration of the message editor (xy): RomaConfig's settings for it, then the address of its server.
 package OblaLia;
 
 import Exceptions.ITMException;
@@ -12,6 +11,10 @@ import java.io.IOException;
 import java.sql.SQLException;
 import java.util.Vector;
 
+/**
+ * Post-install configuration of the message editor (xy): RomaConfig's settings for it, then the
+ * address of its server.
+ */
 public class msgEditConfig extends RomaConfig
 {
   private boolean gui;

@@ -1,4 +1,3 @@
-// Example: opens the portal server's LDAP dialog, prefilled from the arguments, and prints what OK returns.
 package examples;
 
 import java.awt.Frame;

@@ -1,4 +1,3 @@
-// Example: opens the portal server's single sign-on dialog, prefilled from the arguments, and prints what OK returns.
 package examples;
 
 import java.awt.Frame;

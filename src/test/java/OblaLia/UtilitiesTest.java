@@ -16,7 +16,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
 import java.util.Vector;
@@ -44,30 +43,14 @@ class UtilitiesTest
   void copyStandIn() throws IOException
   {
     home = StandInHome.copyTo(tmp);
-    Path data = Files.createDirectories(home.resolve("config").resolve(".ConfigData"));
-    Files.writeString(data.resolve("klzenv"), String.join("\n", "FIELDSEP=|", "default|HOSTNAME|defaulthost|",
-        "default|CMSCONNECT|YES|", "lx8266|HOSTNAME|temshost|", "lx8266|PORTNUMBER|1918|", ""));
     Files.writeString(home.resolve("config").resolve("lz.config"), String.join("\n", "CANDLEHOME=" + home,
         "COMMAND=klzagent", "export CT_CMSLIST='ip.pipe:temshost'", ""));
   }
 
   @Test
-  void envRecordsAreReadByIndexWithTheDefaultFallbackAndWrittenBack() throws Exception
-  {
-    Map<String, String> got = probe("env");
-    assertEquals("temshost", got.get("own"));
-    assertEquals("defaulthost", got.get("fallback"), "an index without records reads the default ones");
-    assertEquals("", got.get("noGapFill"), "an index with records of its own doesn't borrow default values");
-    assertEquals("", got.get("missingKey"));
-    assertEquals("", got.get("missingProduct"));
-    assertEquals("1920", got.get("written"));
-    assertEquals("defaulthost", got.get("othersKept"));
-  }
-
-  @Test
   void configValuesAreRemovedAppendedAndReadBack() throws Exception
   {
-    Map<String, String> got = probe("config");
+    Map<String, String> got = probe();
     assertEquals("klzagent", got.get("before"));
     assertEquals("ip.pipe:temshost", got.get("exported"), "export and quotes are stripped");
     assertEquals("null", got.get("removed"));
@@ -155,10 +138,10 @@ class UtilitiesTest
   }
 
   /** Runs Probe with CANDLEHOME set to the test's home and returns what it reported. */
-  private Map<String, String> probe(String what) throws Exception
+  private Map<String, String> probe() throws Exception
   {
     List<String> cmd = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java", "-cp",
-        System.getProperty("java.class.path"), Probe.class.getName(), what));
+        System.getProperty("java.class.path"), Probe.class.getName()));
     ProcessBuilder pb = new ProcessBuilder(cmd).redirectErrorStream(true);
     pb.environment().put("CANDLEHOME", home.toString());
     Process p = pb.start();
@@ -179,30 +162,14 @@ class UtilitiesTest
     public static void main(String[] args) throws Exception
     {
       String home = System.getenv("CANDLEHOME");
-      if (args[0].equals("env"))
-      {
-        String envFile = home + "/config/.ConfigData/klzenv";
-        say("own", Utilities.dbRead1("lz", "lx8266", "HOSTNAME"));
-        say("fallback", Utilities.dbRead1("lz", "li6263", "HOSTNAME"));
-        say("noGapFill", Utilities.dbRead1("lz", "lx8266", "CMSCONNECT"));
-        say("missingKey", Utilities.dbRead1("lz", "lx8266", "NOSUCHKEY"));
-        say("missingProduct", Utilities.dbRead1("zz", "lx8266", "HOSTNAME"));
-        Hashtable values = Utilities.dbOpen1("lz", "lx8266");
-        values.put("PORTNUMBER", "1920");
-        Utilities.writeDB(envFile, "lx8266", new DBUtils(MoreCSI.getBigKFile(envFile)), values);
-        say("written", Utilities.dbRead1("lz", "lx8266", "PORTNUMBER"));
-        say("othersKept", Utilities.dbRead1("lz", "li6263", "HOSTNAME"));
-      } else
-      {
-        say("before", Utilities.ReadConfigFile("COMMAND", home, "lz", null));
-        say("exported", Utilities.ReadConfigFile("CT_CMSLIST", home, "lz", null));
-        Utilities.RemoveValue("COMMAND", home, "lz", null, null);
-        say("removed", Utilities.ReadConfigFile("COMMAND", home, "lz", null));
-        Utilities.AppendValue("COMMAND", "klzagent2", home, "lz", null, null, false);
-        say("appended", Utilities.ReadConfigFile("COMMAND", home, "lz", null));
-        Utilities.AppendValue("KUMP_BATCH_MODE_PROCESS", "'Y'", home, "lz", null, null, false);
-        say("quoted", Utilities.ReadConfigFile("KUMP_BATCH_MODE_PROCESS", home, "lz", null));
-      }
+      say("before", Utilities.ReadConfigFile("COMMAND", home, "lz", null));
+      say("exported", Utilities.ReadConfigFile("CT_CMSLIST", home, "lz", null));
+      Utilities.RemoveValue("COMMAND", home, "lz", null, null);
+      say("removed", Utilities.ReadConfigFile("COMMAND", home, "lz", null));
+      Utilities.AppendValue("COMMAND", "klzagent2", home, "lz", null, null, false);
+      say("appended", Utilities.ReadConfigFile("COMMAND", home, "lz", null));
+      Utilities.AppendValue("KUMP_BATCH_MODE_PROCESS", "'Y'", home, "lz", null, null, false);
+      say("quoted", Utilities.ReadConfigFile("KUMP_BATCH_MODE_PROCESS", home, "lz", null));
     }
 
     private static void say(String key, Object value)

@@ -12,13 +12,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JTextField;
-import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -30,6 +28,7 @@ import OblaLia.JFrame1;
 import OblaLia.sessionParms;
 import com.ibm.tivoli.monitoring.install.nls.in.Messages;
 import testutil.StandInHome;
+import testutil.WindowDriver;
 
 /** J20: the examples open the portal server's LDAP and SSO dialogs and print what OK returns. */
 class ConfigureTepsExamplesTest
@@ -43,13 +42,13 @@ class ConfigureTepsExamplesTest
   void ldapExamplePrintsTheValuesFilledIn() throws Exception
   {
     Thread main = start(() -> ConfigureTepsLDAPExample.main(new String[0]));
-    Window dialog = showing(ConfigureTepsLDAPDialog.class);
-    SwingUtilities.invokeAndWait(() -> {
-      ((JComboBox) all(dialog, JComboBox.class).get(0)).setSelectedItem(Messages.getString("LKCIIN1403"));
+    Window dialog = WindowDriver.awaitWindow(ConfigureTepsLDAPDialog.class, 30);
+    WindowDriver.onEdt(() -> {
+      all(dialog, JComboBox.class).get(0).setSelectedItem(Messages.getString("LKCIIN1403"));
       String[] values = { "o=example", "cn=admin", "secret", "389", "ldap.example.com" };
-      List<Component> fields = all(dialog, JTextField.class);
+      List<JTextField> fields = all(dialog, JTextField.class);
       for (int i = 0; i < values.length; i++)
-        ((JTextField) fields.get(i)).setText(values[i]);
+        fields.get(i).setText(values[i]);
       button(dialog, "LKCIIN1415").doClick();
     });
     main.join(30000);
@@ -63,10 +62,10 @@ class ConfigureTepsExamplesTest
   {
     session(StandInHome.copyTo(dir));
     Thread main = start(() -> ConfigureTepsSSOExample.main(new String[] { "EXAMPLE.COM" }));
-    Window dialog = showing(ConfigureTepsSSODialog.class);
-    SwingUtilities.invokeAndWait(() -> {
+    Window dialog = WindowDriver.awaitWindow(ConfigureTepsSSODialog.class, 30);
+    WindowDriver.onEdt(() -> {
       assertFalse(button(dialog, "LKCIIN1436").isEnabled(), "Import Keys needs a running portal server");
-      ((JTextField) all(dialog, JTextField.class).get(1)).setText("example.com");
+      all(dialog, JTextField.class).get(1).setText("example.com");
       button(dialog, "LKCIIN1415").doClick();
     });
     main.join(30000);
@@ -81,8 +80,8 @@ class ConfigureTepsExamplesTest
     Files.writeString(home.resolve("config/.ConfigData/RunInfo"), "FIELDSEP=|\nhost1|cq|4242|cq|lx8266|\n");
     session(home);
     Thread main = start(() -> ConfigureTepsSSOExample.main(new String[0]));
-    Window dialog = showing(ConfigureTepsSSODialog.class);
-    SwingUtilities.invokeAndWait(() -> {
+    Window dialog = WindowDriver.awaitWindow(ConfigureTepsSSODialog.class, 30);
+    WindowDriver.onEdt(() -> {
       assertTrue(button(dialog, "LKCIIN1436").isEnabled());
       assertTrue(button(dialog, "LKCIIN1437").isEnabled());
       dialog.setVisible(false); // closed without OK
@@ -117,37 +116,15 @@ class ConfigureTepsExamplesTest
     return t;
   }
 
-  private static Window showing(Class<?> type) throws InterruptedException
-  {
-    for (int i = 0; i < 300; i++)
-    {
-      for (Window w : Window.getWindows())
-        if (type.isInstance(w) && w.isShowing())
-          return w;
-      Thread.sleep(100);
-    }
-    throw new AssertionError(type.getSimpleName() + " did not open");
-  }
-
-  private static List<Component> all(Container c, Class<?> type)
-  {
-    List<Component> found = new ArrayList<>();
-    for (Component child : c.getComponents())
-    {
-      if (type.isInstance(child))
-        found.add(child);
-      if (child instanceof Container)
-        found.addAll(all((Container) child, type));
-    }
-    return found;
-  }
-
+  /** The button labelled with the text of labelKey. */
   private static AbstractButton button(Container c, String labelKey)
   {
-    for (Component b : all(c, AbstractButton.class))
-      if (Messages.getString(labelKey).equals(((AbstractButton) b).getText()))
-        return (AbstractButton) b;
-    throw new AssertionError("no button " + Messages.getString(labelKey));
+    return WindowDriver.button(c, Messages.getString(labelKey));
+  }
+
+  private static <T extends Component> List<T> all(Container c, Class<T> type)
+  {
+    return WindowDriver.findAll(c, type, x -> true);
   }
 
   @AfterEach
