@@ -27,9 +27,10 @@ class JmanageAgents1Closure13 extends MouseAdapter
 	/**
 	 * Opens http://localhost:PORT/help/index.jsp in a help window, PORT being HELPSVR_PORT of the
 	 * help server's settings (config/.ConfigData/kkfenv, default 9999). When the server does not
-	 * answer, an error box tells so.
+	 * answer, an error box tells so. A user's click on the menu reaches this listener as a
+	 * press; the release doesn't reach it while the menu is open.
 	 */
-	public void mouseReleased(MouseEvent ev)
+	public void mousePressed(MouseEvent ev)
 	{
 		// The Help menu has no items; it is closed before the help opens so it does not stay selected.
 		MenuSelectionManager.defaultManager().clearSelectedPath();

@@ -7,8 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Robot;
 import java.awt.Window;
-import java.awt.event.MouseEvent;
+import java.awt.event.InputEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.OutputStream;
@@ -25,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import java.util.Vector;
+import java.util.stream.Stream;
 
 import javax.swing.JEditorPane;
 import javax.swing.JFileChooser;
@@ -259,11 +261,7 @@ public class ManageSupportJobsTest
     int port = freePort();
     Files.writeString(home.resolve("config/.ConfigData/kkfenv"), "FIELDSEP=|\nlx8266|HELPSVR_PORT|" + port + "|\n");
     JMenu helpMenu = win.getJMenuBar().getMenu(3);
-    // the event is made on the Swing thread: the first mouse event made elsewhere can deadlock
-    // with the Swing thread setting up mouse events itself
-    Runnable release = () -> helpMenu.dispatchEvent(
-        new MouseEvent(helpMenu, MouseEvent.MOUSE_RELEASED, 0, 0, 1, 1, 1, false));
-    SwingUtilities.invokeLater(release);
+    click(helpMenu);
     JOptionPane why = shownWith(JOptionPane.class);
     assertTrue(why.getMessage().toString().startsWith("The help can't be shown: the help server does not answer at "
         + "http://localhost:" + port + "/help/index.jsp"), why.getMessage().toString());
@@ -277,11 +275,13 @@ public class ManageSupportJobsTest
       x.close();
     });
     helpServer.start();
-    SwingUtilities.invokeLater(release);
+    click(helpMenu);
     JEditorPane help = shownWith(JEditorPane.class);
     for (int i = 0; i < 100 && !help.getText().contains("Managing the agents"); i++)
       Thread.sleep(100);
     assertTrue(help.getText().contains("Managing the agents"), help.getText());
+    assertEquals(1, Stream.of(Window.getWindows()).filter(w -> w.isShowing() && find(w, JEditorPane.class) != null)
+        .count(), "one help window for one click");
     SwingUtilities.invokeAndWait(() -> SwingUtilities.getWindowAncestor(help).dispose());
 
     // the portal server (06230000): its security items need it running
@@ -381,6 +381,16 @@ public class ManageSupportJobsTest
       chooser.setSelectedFile(file);
       chooser.approveSelection();
     });
+  }
+
+  /** A user's click in the middle of c: the mouse moved there on the screen, button 1 pressed and released. */
+  private static void click(Component c) throws Exception
+  {
+    java.awt.Point p = c.getLocationOnScreen();
+    Robot robot = new Robot();
+    robot.mouseMove(p.x + c.getWidth() / 2, p.y + c.getHeight() / 2);
+    robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+    robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
   }
 
   private void select(String name) throws Exception
