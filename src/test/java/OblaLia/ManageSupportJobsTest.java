@@ -66,7 +66,7 @@ public class ManageSupportJobsTest
     home = StandInHome.copyTo(dir);
     StandInHome.configureServer(home);
     JFrame1.CandleHome = sessionParms.CandleHome = home.toString();
-    JFrame1.CandleArch = "lx8266";
+    JFrame1.CandleArch = sessionParms.currentArch = "lx8266";
     JFrame1.CurrentHost = Utilities.GetHostName();
     JFrame1.CurrentCMS = null;
     JFrame1.InstallerMessages.setLength(0);
@@ -284,19 +284,31 @@ public class ManageSupportJobsTest
         .count(), "one help window for one click");
     SwingUtilities.invokeAndWait(() -> SwingUtilities.getWindowAncestor(help).dispose());
 
-    // the portal server (06230000): its security items need it running
+    // the portal server (06230000): configured with its database user (a user of this host) and
+    // started; its security items need it running
+    select("Portal Server");
+    SwingUtilities.invokeAndWait(() -> win.setMenuActionItems());
+    SwingUtilities.invokeLater(item(win.getJMenuBar().getMenu(0), "LKCIIN1132")::doClick);
+    jconfig_agent config = shown(jconfig_agent.class);
+    SwingUtilities.invokeAndWait(() -> {
+      for (int r = 0; r < config.table.getRowCount(); r++)
+        if ("DB2ID".equals(config.table.getValueAt(r, 0)))
+          config.table.setValueAt(System.getProperty("user.name"), r, 1);
+      config.okButton.doClick();
+    });
+    waitForCell("Portal Server", 3, "LKCIIN1169");
     select("Portal Server");
     SwingUtilities.invokeAndWait(() -> win.setPopupActionItems());
     JMenu security = (JMenu) item(win.getJPopupMenu(), "LKCIIN1419");
     assertTrue(security.isEnabled());
     assertFalse(item(security.getPopupMenu(), "LKCIIN1420").isEnabled(), "the portal server is not running");
-    Process portal = new ProcessBuilder("sleep", "300").start();
-    processes.add(portal);
-    new DBUtils(JFrame1.CurrentHost, home.toString(), "cq", null).updateRunInfo(JFrame1.CurrentHost, "cq",
-        "" + portal.pid(), "None", "lx8266", 1);
-    refresh();
+    SwingUtilities.invokeLater(item(win.getJPopupMenu(), "LKCIIN1150")::doClick);
+    waitForCell("Portal Server", 4, "LKCIIN1174");
+    assertTrue(portalRuns());
     select("Portal Server");
     SwingUtilities.invokeAndWait(() -> win.setPopupActionItems());
+    for (String key : new String[] { "LKCIIN1420", "LKCIIN1421", "LKCIIN1414", "LKCIIN1422", "LKCIIN1423" })
+      assertTrue(item(security.getPopupMenu(), key).isEnabled(), key);
     Path iw = home.resolve("lx8266/iw");
     SwingUtilities.invokeAndWait(item(security.getPopupMenu(), "LKCIIN1420")::doClick);
     assertEquals("enabled=true\n", Files.readString(iw.resolve("isclite.properties")));
@@ -328,6 +340,13 @@ public class ManageSupportJobsTest
     answerPassword("k3y");
     waitForMessage("LKCIIN1430", keys.toString());
     assertTrue(Files.readString(keys.toPath()).endsWith(Files.readString(iw.resolve("keys"))));
+
+    // popup > Stop Service ends the portal server's program
+    select("Portal Server");
+    SwingUtilities.invokeAndWait(() -> win.setPopupActionItems());
+    SwingUtilities.invokeLater(item(win.getJPopupMenu(), "LKCIIN1151")::doClick);
+    waitForCell("Portal Server", 4, "LKCIIN1173");
+    assertFalse(portalRuns());
   }
 
   @Test
@@ -391,6 +410,25 @@ public class ManageSupportJobsTest
     robot.mouseMove(p.x + c.getWidth() / 2, p.y + c.getHeight() / 2);
     robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
     robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+  }
+
+  /** Waits up to two minutes for column (3 configured, 4 state) of name's row to show the label of key. */
+  private void waitForCell(String name, int column, String key) throws Exception
+  {
+    String[] cell = new String[1];
+    for (int i = 0; i < 1200 && !Messages.getString(key).equals(cell[0]); i++)
+    {
+      Thread.sleep(100);
+      SwingUtilities.invokeAndWait(() -> cell[0] = (String) win.getJTable1().getValueAt(row(name), column));
+    }
+    assertEquals(Messages.getString(key), cell[0], name + ": " + messages());
+  }
+
+  private boolean portalRuns() throws Exception
+  {
+    Vector patterns = new Vector();
+    patterns.add(" " + home + "/lx8266/cq/bin/KfwServices");
+    return !Utilities.getMatchingRowsFromPS(patterns, "lx8266").isEmpty();
   }
 
   private void select(String name) throws Exception
@@ -521,6 +559,7 @@ public class ManageSupportJobsTest
       });
       freshMessageArea();
     }
+    sessionParms.currentArch = System.getProperty("itm.carch", "");
     if (helpServer != null)
       helpServer.stop(0);
     for (Process p : processes)
