@@ -1,4 +1,3 @@
-// Mouse listener of the manage window's Help menu: shows the help pages of the help server, or says why it can't.
 package OblaLia;
 
 import com.ibm.tivoli.monitoring.install.nls.in.Messages;
@@ -15,6 +14,10 @@ import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
 import javax.swing.MenuSelectionManager;
 
+/**
+ * Mouse listener of the manage window's Help menu: shows the help pages of the help server, or
+ * says why it can't.
+ */
 class JmanageAgents1Closure13 extends MouseAdapter
 {
 	private final jmanage_agents1 agents;

@@ -46,6 +46,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import testutil.ProgramRun;
 import testutil.StandInHome;
+import testutil.WindowDriver;
 
 /**
  * J17 (install product support, send catalog and attribute files by FTP) and J18 (manage logs,
@@ -81,7 +82,7 @@ public class ManageSupportJobsTest
    * The window keeps its message area in static fields, as a run opens it once; a later window
    * in this JVM gets its own (the earlier one's sized area can't be painted before it shows).
    */
-  private static void freshMessageArea() throws Exception
+  static void freshMessageArea() throws Exception
   {
     for (String name : new String[] { "jScrollPane2", "jMessageArea" })
     {
@@ -280,7 +281,7 @@ public class ManageSupportJobsTest
     for (int i = 0; i < 100 && !help.getText().contains("Managing the agents"); i++)
       Thread.sleep(100);
     assertTrue(help.getText().contains("Managing the agents"), help.getText());
-    assertEquals(1, Stream.of(Window.getWindows()).filter(w -> w.isShowing() && find(w, JEditorPane.class) != null)
+    assertEquals(1, Stream.of(Window.getWindows()).filter(w -> w.isShowing() && !WindowDriver.findAll(w, JEditorPane.class, part -> true).isEmpty())
         .count(), "one help window for one click");
     SwingUtilities.invokeAndWait(() -> SwingUtilities.getWindowAncestor(help).dispose());
 
@@ -388,7 +389,7 @@ public class ManageSupportJobsTest
   {
     JOptionPane ask = shownWith(JOptionPane.class);
     SwingUtilities.invokeAndWait(() -> {
-      find(ask, JPasswordField.class).setText(password);
+      WindowDriver.find(ask, JPasswordField.class, part -> true).setText(password);
       ask.setValue(JOptionPane.OK_OPTION);
     });
   }
@@ -415,13 +416,8 @@ public class ManageSupportJobsTest
   /** Waits up to two minutes for column (3 configured, 4 state) of name's row to show the label of key. */
   private void waitForCell(String name, int column, String key) throws Exception
   {
-    String[] cell = new String[1];
-    for (int i = 0; i < 1200 && !Messages.getString(key).equals(cell[0]); i++)
-    {
-      Thread.sleep(100);
-      SwingUtilities.invokeAndWait(() -> cell[0] = (String) win.getJTable1().getValueAt(row(name), column));
-    }
-    assertEquals(Messages.getString(key), cell[0], name + ": " + messages());
+    WindowDriver.await(() -> WindowDriver.onEdt(() -> Messages.getString(key).equals(
+        win.getJTable1().getValueAt(row(name), column))), 120, name + " showing " + Messages.getString(key));
   }
 
   private boolean portalRuns() throws Exception
@@ -462,54 +458,30 @@ public class ManageSupportJobsTest
   private static void waitForMessage(String key, Object... args) throws InterruptedException
   {
     String text = MessageFormat.format(Messages.getString(key), args);
-    for (int i = 0; i < 1200 && !messages().contains(text); i++)
-      Thread.sleep(100);
-    assertTrue(messages().contains(text), text + " in " + messages());
+    WindowDriver.await(() -> messages().contains(text), 120, text + " in " + messages());
   }
 
   private static JMenuItem item(Container menu, String key)
   {
-    for (Component c : menu instanceof JMenu ? ((JMenu) menu).getMenuComponents() : menu.getComponents())
-      if (c instanceof JMenuItem && Messages.getString(key).equals(((JMenuItem) c).getText()))
-        return (JMenuItem) c;
-    throw new AssertionError(key + " not in the menu");
+    return WindowDriver.find(menu, JMenuItem.class, i -> Messages.getString(key).equals(i.getText()));
   }
 
-  private static <T extends Window> T shown(Class<T> type) throws InterruptedException
+  private static <T extends Window> T shown(Class<T> type) throws Exception
   {
-    for (int i = 0; i < 300; i++)
-    {
-      for (Window w : Window.getWindows())
-        if (type.isInstance(w) && w.isShowing())
-          return type.cast(w);
-      Thread.sleep(100);
-    }
-    throw new AssertionError(type.getSimpleName() + " not shown");
+    return WindowDriver.awaitWindow(type, 30);
   }
 
   /** The part of that type in a window that is showing. */
-  private static <T extends Component> T shownWith(Class<T> type) throws InterruptedException
+  private static <T extends Component> T shownWith(Class<T> type) throws Exception
   {
-    for (int i = 0; i < 300; i++)
-    {
+    List<T> found = new ArrayList<>();
+    WindowDriver.await(() -> {
       for (Window w : Window.getWindows())
-        if (w.isShowing() && find(w, type) != null)
-          return find(w, type);
-      Thread.sleep(100);
-    }
-    throw new AssertionError(type.getSimpleName() + " not shown");
-  }
-
-  private static <T extends Component> T find(Container c, Class<T> type)
-  {
-    for (Component part : c.getComponents())
-    {
-      if (type.isInstance(part))
-        return type.cast(part);
-      if (part instanceof Container && find((Container) part, type) != null)
-        return find((Container) part, type);
-    }
-    return null;
+        if (w.isShowing())
+          found.addAll(WindowDriver.findAll(w, type, part -> true));
+      return !found.isEmpty();
+    }, 30, type.getSimpleName());
+    return found.get(0);
   }
 
   private static int freePort() throws Exception

@@ -16,7 +16,6 @@ import static testutil.WindowDriver.rightClick;
 
 import java.awt.Rectangle;
 import java.awt.Window;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -67,13 +66,7 @@ class ManageWindowJobsTest
   /** Starts the window by its main. */
   private void open() throws Exception
   {
-    // the message area is static (one window a run): this window gets its own
-    for (String name : new String[] { "jScrollPane2", "jMessageArea" })
-    {
-      Field f = jmanage_agents1.class.getDeclaredField(name);
-      f.setAccessible(true);
-      f.set(null, null);
-    }
+    ManageSupportJobsTest.freshMessageArea();
     onEdt(() -> jmanage_agents1.main(new String[0]));
     win = jmanage_agents1.manage_agents1;
     assertTrue(win.isShowing());
