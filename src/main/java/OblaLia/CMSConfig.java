@@ -86,7 +86,7 @@ public class CMSConfig implements Constants
    * variable to value; APPEND adds value to the current value after a ";" (or sets it when it
    * has none); REPLACE takes value as the whole "VAR=value" line; DELETE removes the variable.
    * The new line takes the place of the variable's first line; in the host file (a shell file)
-   * the value is quoted.
+   * the value is quoted. A file that doesn't exist yet begins empty.
    *
    * @throws ITMException if the file can't be read or written
    */
@@ -94,7 +94,7 @@ public class CMSConfig implements Constants
   {
     RAS.entry(RASLevel.DEBUG_MID, var, value, Integer.valueOf(action), Integer.valueOf(target));
     String fName = envFile(target);
-    Vector lines = MoreCSI.getBigKFile(fName);
+    Vector lines = new File(fName).exists() ? MoreCSI.getBigKFile(fName) : new Vector();
     if (lines == null)
       throw new ITMException(null, "KCIIN2232E", new Object[] { fName }, 0);
     String old = null;

@@ -23,23 +23,22 @@ class ServerConfigJobTest
   {
     Path home = StandInHome.copyTo(tmp);
     String ch = home.toString();
-    // hub, default host, ip.pipe on port 1920, the rest kept
-    ProgramRun prompted = ProgramRun.run("OblaLia.CandleConfigCMS", "*LOCAL\n\nip.pipe\n1920\n\n\n\n\n\n", "-ch", ch, "-t", "CANDLE");
+    // hub, default host, ip.pipe on port 1920, workflow YES, the rest kept; configured once, the
+    // workflow setting edited into KBBENV stays when the settings are written
+    ProgramRun prompted = ProgramRun.run("OblaLia.CandleConfigCMS", "*LOCAL\n\nip.pipe\n1920\n\n\n\n\n\n\nYES\n", "-ch", ch, "-t", "CANDLE");
     assertEquals(0, prompted.exitCode, prompted.out);
     String kmsenv = Files.readString(home.resolve("config/.ConfigData/kmsenv"));
     assertTrue(kmsenv.contains("CANDLE|IPPIPEPORTNUMBER|1920|"), kmsenv);
     assertTrue(kmsenv.contains("CANDLE|CMSTYPE|*LOCAL|"), kmsenv);
     String settings = Files.readString(home.resolve("config/" + Utilities.GetHostName() + "_ms_CANDLE.config"));
     assertTrue(settings.contains("CMS_NODEID='CANDLE'"), settings);
-    assertTrue(Files.readString(home.resolve("tables/CANDLE/KBBENV")).contains("CMS_NODEID=CANDLE"));
+    String kbbenv = Files.readString(home.resolve("tables/CANDLE/KBBENV"));
+    assertTrue(kbbenv.contains("CMS_NODEID=CANDLE") && kbbenv.contains("KMS_DISABLE_TEC_EMITTER=YES"), kbbenv);
 
-    // a parm file answers for the prompts: keys it names change, the others keep their values;
-    // the workflow setting edited into KBBENV stays when the settings are written
-    Path parms = Files.writeString(tmp.resolve("parms"), "NETWORKPROTOCOL=ip\nPORTNUMBER=1999\nCMSTYPE=*REMOTE\nWORKFLOW=YES\n");
+    // a parm file answers for the prompts: keys it names change, the others keep their values
+    Path parms = Files.writeString(tmp.resolve("parms"), "NETWORKPROTOCOL=ip\nPORTNUMBER=1999\nCMSTYPE=*REMOTE\n");
     ProgramRun fromFile = ProgramRun.run("OblaLia.CandleConfigCMS", null, "-ch", ch, "-t", "CANDLE", "-p", parms.toString());
     assertEquals(0, fromFile.exitCode, fromFile.out);
-    String kbbenv = Files.readString(home.resolve("tables/CANDLE/KBBENV"));
-    assertTrue(kbbenv.contains("KMS_DISABLE_TEC_EMITTER=YES"), kbbenv);
     ProgramRun shown = ProgramRun.run("OblaLia.CandleConfigCMS", null, "-ch", ch, "-t", "CANDLE", "-g");
     assertEquals(0, shown.exitCode, shown.out);
     for (String value : new String[] { "PORTNUMBER=1999", "CMSTYPE=*REMOTE", "NETWORKPROTOCOL=ip", "IPPIPEPORTNUMBER=1920" })
