@@ -366,6 +366,7 @@ public class ManageSupportJobsTest
     public static void main(String[] args) throws Exception
     {
       System.setProperty("itm.carch", "lx8266");
+      Class.forName(WindowDriver.class.getName()); // mouse events set up before the window opens
       jmanage_agents1.main(args);
       System.out.println("listed " + jmanage_agents1.manage_agents1.getJTable1().getRowCount() + " products");
       SwingUtilities.invokeLater(item(jmanage_agents1.manage_agents1.getJMenuBar().getMenu(0), "LKCIIN1140")::doClick);
