@@ -72,6 +72,7 @@ public class ManageSupportJobsTest
     JFrame1.CurrentCMS = null;
     JFrame1.InstallerMessages.setLength(0);
     freshMessageArea();
+    Class.forName(WindowDriver.class.getName()); // mouse events set up before the window opens
     SwingUtilities.invokeAndWait(() -> {
       win = new jmanage_agents1();
       win.setVisible(true);
