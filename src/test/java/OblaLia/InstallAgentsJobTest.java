@@ -148,7 +148,7 @@ class InstallAgentsJobTest
   /** Starts the window as main does behind the entitlement check (the test set CDPath), on the Swing thread. */
   private void open() throws Exception
   {
-    Class.forName(WindowDriver.class.getName()); // mouse events set up before the window opens
+    WindowDriver.setUpMouseEvents();
     SwingUtilities.invokeLater(jinstall_agents::start);
     for (int i = 0; i < 300 && (win == null || !win.isShowing()); i++, Thread.sleep(100))
       win = jinstall_agents.install_agents1;
@@ -172,7 +172,7 @@ class InstallAgentsJobTest
     public static void main(String[] args) throws Exception
     {
       JFrame1.CDPath = args[0];
-      Class.forName(WindowDriver.class.getName()); // mouse events set up before the window opens
+      WindowDriver.setUpMouseEvents();
       SwingUtilities.invokeAndWait(jinstall_agents::start);
       System.out.println(jinstall_agents.install_agents1.getTitle());
       release(jinstall_agents.install_agents1.JCancelButtonInstallAgents);

@@ -72,7 +72,7 @@ public class ManageSupportJobsTest
     JFrame1.CurrentCMS = null;
     JFrame1.InstallerMessages.setLength(0);
     freshMessageArea();
-    Class.forName(WindowDriver.class.getName()); // mouse events set up before the window opens
+    WindowDriver.setUpMouseEvents();
     SwingUtilities.invokeAndWait(() -> {
       win = new jmanage_agents1();
       win.setVisible(true);
@@ -367,7 +367,7 @@ public class ManageSupportJobsTest
     public static void main(String[] args) throws Exception
     {
       System.setProperty("itm.carch", "lx8266");
-      Class.forName(WindowDriver.class.getName()); // mouse events set up before the window opens
+      WindowDriver.setUpMouseEvents();
       jmanage_agents1.main(args);
       System.out.println("listed " + jmanage_agents1.manage_agents1.getJTable1().getRowCount() + " products");
       SwingUtilities.invokeLater(item(jmanage_agents1.manage_agents1.getJMenuBar().getMenu(0), "LKCIIN1140")::doClick);

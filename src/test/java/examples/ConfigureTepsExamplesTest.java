@@ -98,9 +98,9 @@ class ConfigureTepsExamplesTest
   }
 
   /** Runs an example's main on its own thread (the dialog is modal), keeping what it prints. */
-  private Thread start(Runnable example) throws Exception
+  private Thread start(Runnable example)
   {
-    Class.forName(WindowDriver.class.getName()); // mouse events set up before the window opens
+    WindowDriver.setUpMouseEvents();
     PrintStream out = new PrintStream(printed, true);
     Thread t = new Thread(() -> {
       PrintStream saved = System.out;

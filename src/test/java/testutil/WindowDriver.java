@@ -25,8 +25,15 @@ public class WindowDriver
 {
   static
   {
-    // Mouse events are set up before a window opens: the first mouse event made on a test
-    // thread while the Swing thread handles a mouse crossing can deadlock with it.
+    setUpMouseEvents();
+  }
+
+  /**
+   * Sets up mouse events; a test calls it before its first window opens. The first mouse event
+   * made on a test thread while the Swing thread handles a mouse crossing can deadlock with it.
+   */
+  public static void setUpMouseEvents()
+  {
     try
     {
       Class.forName(MouseEvent.class.getName());
