@@ -686,6 +686,10 @@ public class AgentConfig implements Constants
         		  RAS.exception(ie);
                   System.out.println(Messages.getString("KCIIN0362E"));
               }
+              // db2prep.sh runs its steps as the DB2 admin, so the owner-only file is the admin's
+              if (uid.equals("root") && Utilities.isDefined(tmpFile)) {
+                  MoreCSI.execCmd3(new String[]{"chown", dbadminid, tmpFile});
+              }
            /*
             * Must be instance admin OR root to run script
             */
@@ -699,6 +703,9 @@ public class AgentConfig implements Constants
                homeDir + fileSeparator + "logs" + fileSeparator + "db2prep.log",
                tmpFile};
              int rc = MoreCSI.execCmd3(cmds);
+             if (Utilities.isDefined(tmpFile)) {
+                 new File(tmpFile).delete();
+             }
              if (rc != 0 )
              {
                  // add output to logs to describe why failed.
@@ -2755,7 +2762,12 @@ public class AgentConfig implements Constants
          {
              path = tempFile.getAbsolutePath();
 
-             Runtime.getRuntime().exec("chmod 644 " + path);
+             Process chmodProc = Runtime.getRuntime().exec("chmod 600 " + path);
+             try {
+                 chmodProc.waitFor();
+             } catch (InterruptedException ie) {
+                 RAS.exception(ie);
+             }
 
              tempRAFile.writeBytes("adminPW=" + adminPW + "\n");
              tempRAFile.writeBytes("DB2PW=" + DB2PW + "\n");
