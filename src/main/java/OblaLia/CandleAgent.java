@@ -1181,6 +1181,7 @@ public class CandleAgent implements Constants {
                 Utilities.GetPID(Command + " shutdown", CandleHome,
                         ProductCode, env);
                 ManageFiles(runRecs[0], Instance, 2);
+                pidDown = true;
             } else if (ProductCode.equals("cq")) {
                 String exe = exePath + fileSeparator + "stopcnps.sh";
                 String shellFile = CandleHome + fileSeparator + "config" + fileSeparator + ProductCode + ".sh";
@@ -1270,6 +1271,7 @@ public class CandleAgent implements Constants {
 
         String SuperProcess = null;
         String pid = null;
+        String agentPid = runRecs[0];
 
         if (ProductCode.compareTo("um") == 0) {
             if (PlatformCode.compareTo("hp102") == 0)
@@ -1347,9 +1349,9 @@ public class CandleAgent implements Constants {
 
         RunDB.cleanOutStoppedSubNodeAgentRunInfoEntries(ProductCode);
 
-        // runRecs[0] may by now hold the refreshed record list from the daemon loop for um, not
-        // the agent PID chosen earlier.
-        Utilities.LogClose(delete, CandleHome, HostName, ProductCode, runRecs[0]);
+        // agentPid holds the agent PID chosen earlier, even after the daemon loop has refreshed
+        // runRecs for um.
+        Utilities.LogClose(delete, CandleHome, HostName, ProductCode, agentPid);
 
         // The log is closed and orphaned PIDs are cleaned before this check, so that bookkeeping
         // happens even when the stop fails.
