@@ -472,8 +472,8 @@ class CandleConfigCMS implements Constants
 		new DBUtils(CMSName, kbFile); 
 		//Now see if security was asked for in the keyword/value pair
 		String security = (String)database.getHostDB().get("SECURITY");
-		// A missing SECURITY key gives null here and throws NullPointerException.
-		if(security.equalsIgnoreCase("yes"))
+		// A missing SECURITY key gives null here and security is not set up.
+		if("yes".equalsIgnoreCase(security))
 		{
 			//this is for security
 			setSecurityReqs(CMSName);
