@@ -72,10 +72,11 @@ public void CreateCFGFile(String instance) throws java.io.IOException
 		// Now get a readahead file.
 		String baseFile = CandleHome+"/config/"+ProductCode+".cfg";		
 
-		// The input file is opened after the output; if the base config is missing, the new empty
-		// output file is already created and stays behind, so later calls skip the copy.
-		RandomAccessFile outputfile = new RandomAccessFile(newFile,"rw");
 		RandomAccessFile inputfile = new RandomAccessFile(baseFile,"r");
+		RandomAccessFile outputfile = null;
+		boolean copied = false;
+		try {
+		outputfile = new RandomAccessFile(newFile,"rw");
 		String inputline;
 
 		// readLine reads bytes as Latin-1 characters and writeBytes writes only the low byte, so
@@ -84,8 +85,12 @@ public void CreateCFGFile(String instance) throws java.io.IOException
 		while( (inputline = inputfile.readLine()) != null )
 			outputfile.writeBytes(inputline+"\n");
 
-		outputfile.close();
-		inputfile.close();
+		copied = true;
+		} finally {
+			if (outputfile != null) outputfile.close();
+			inputfile.close();
+			if (!copied) newfile.delete();
+		}
 	}
 	RAS.exit(RASLevel.DEBUG_MID);
 }
@@ -149,12 +154,12 @@ public void StartAgent(String szInstance) throws Exception, ITMException
 	String configBase = CandleHome+"/config/"+ProductCode+".cfg";
 	File cbase = new File(configBase);
 	String szCmd;
-	// With no base config, an empty one is created and made world-writable so a later default
-	// start has a file to use; a chmod failure is only traced.
+	// With no base config, an empty one is created and made not writable by group or others so a
+	// later default start has a file to use; a chmod failure is only traced.
 	if (!cbase.exists()) {
 		cbase.createNewFile();
 		Process process = null;
-		String cm="chmod 777 "+cbase.getAbsolutePath();
+		String cm="chmod go-w "+cbase.getAbsolutePath();
 		try{
 			process = Runtime.getRuntime().exec(cm);
 			try{
