@@ -68,8 +68,11 @@ public void CreateCFGFile(String instance) throws java.io.IOException
     // Now get a readahead file.
     String baseFile = CandleHome+"/config/"+ProductCode+".cfg";
     
-    RandomAccessFile outputfile = new RandomAccessFile(newFile,"rw");
     RandomAccessFile inputfile = new RandomAccessFile(baseFile,"r");
+    RandomAccessFile outputfile = null;
+    boolean copied = false;
+    try {
+    outputfile = new RandomAccessFile(newFile,"rw");
     String inputline;
     
     while( (inputline = inputfile.readLine()) != null )
@@ -107,8 +110,12 @@ public void CreateCFGFile(String instance) throws java.io.IOException
       }
     }
     
-    outputfile.close();
-    inputfile.close();
+    copied = true;
+    } finally {
+      if (outputfile != null) outputfile.close();
+      inputfile.close();
+      if (!copied) newfile.delete();
+    }
 	}
 	RAS.exit(RASLevel.DEBUG_MID);
 }
