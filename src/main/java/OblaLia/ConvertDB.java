@@ -892,6 +892,8 @@ import java.util.Vector;
           catch(ITMException ex)
           {
           RAS.exception(ex);
+          rin.close();
+          throw ex;
           }
         }
 
