@@ -1048,8 +1048,8 @@ public class DBUtils extends DatabaseUtils implements Constants
                 //SOAP Directory
                 else if (record.indexOf("KSH_DIRECTORY=") >= 0)
                 {
-                    // The existing KSH_DIRECTORY record is kept as the previous newRecord, not the
-                    // line itself, because newRecord is not reassigned on this branch.
+                    // The existing KSH_DIRECTORY record is kept as it is.
+                    newRecord = record;
                     kds_dir_found = false;
                 }
                 else
@@ -1433,11 +1433,13 @@ public class DBUtils extends DatabaseUtils implements Constants
                 }
                 catch (UnsupportedEncodingException ude)
                 {
+                    s = "";
                     RAS.exception(ude);
                     System.out.println(Messages.getString("KCIIN2455E"));
                 }
                 catch (CryptoFailedException ude1)
                 {
+                    s = "";
                     RAS.exception(ude1);
                     System.out.println(Messages.getString("KCIIN2455E"));
                 }
