@@ -258,10 +258,11 @@ public class DefConfigUtil implements Constants
 
             // Update java architecture if different
             if (configValue != null && currJavaArch != null 
-                    && configValue.indexOf(currJavaArch) == -1)
+                    && configValue.indexOf(currJavaArch) == -1
+                    && configValue.indexOf("JRE") != -1)
             {
-                // Reached only when JAVA_HOME does not already contain the required arch. If "JRE"
-                // is absent, indexOf gives -1 and the prefix is the first two characters; e.g.
+                // Reached only when JAVA_HOME does not already contain the required arch but does
+                // contain "JRE"; otherwise JAVA_HOME is kept as it is. E.g.
                 // "/opt/IBM/JRE/aix526" with arch "aix533" becomes "/opt/IBM/JRE/aix533" (with the
                 // separator).
                 String prefix = configValue.substring(0,configValue.indexOf("JRE") + 3);
@@ -506,7 +507,8 @@ public class DefConfigUtil implements Constants
                       
             // Update java architecture if different
             if (configValue != null && currJavaArch != null 
-                    && configValue.indexOf(currJavaArch) == -1)
+                    && configValue.indexOf(currJavaArch) == -1
+                    && configValue.indexOf("JRE") != -1)
             {
                 String prefix = configValue.substring(0,configValue.indexOf("JRE") + 3);
                 configValue = prefix + File.separator + currJavaArch;
