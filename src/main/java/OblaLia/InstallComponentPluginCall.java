@@ -72,6 +72,7 @@ public class InstallComponentPluginCall
     File results = startResults(candleHome, "install", phase);
     StringBuilder out = new StringBuilder();
     int worst = -1;
+    boolean worstPrinted = false;
     for (int i = 0; pkgNames != null && i < pkgNames.size(); i++)
     {
       String name = new File((String) pkgNames.elementAt(i)).getName();
@@ -82,9 +83,17 @@ public class InstallComponentPluginCall
       String pc = name.substring(0, 2);
       String binArch = name.substring(2);
       String vrmf = valueOf(newVerFiles == null ? null : (Vector) newVerFiles.get(name), "VRMF");
-      worst = Math.max(worst,
-          runPlugin(candleHome, pc, binArch, new String[] {"install", phase, candleHome, pc, cArch, binArch, vrmf}, out));
+      StringBuilder pkgOut = new StringBuilder();
+      int rc = runPlugin(candleHome, pc, binArch, new String[] {"install", phase, candleHome, pc, cArch, binArch, vrmf}, pkgOut);
+      out.append(pkgOut);
+      if (rc > worst)
+      {
+        worst = rc;
+        worstPrinted = pkgOut.indexOf(Constants.STDOUT_RETURN_CODE) >= 0;
+      }
     }
+    if (worst >= 0 && !worstPrinted)
+      appendReturnCode(out, worst);
     int ret = writeResults(results, out, worst);
     RAS.exit(RASLevel.DEBUG_MID, ret);
     return ret;
@@ -124,6 +133,14 @@ public class InstallComponentPluginCall
       RAS.exception(e);
       return -1;
     }
+  }
+
+  /** Appends a return-code line with rc, on a line of its own. */
+  private static void appendReturnCode(StringBuilder out, int rc)
+  {
+    if (out.length() > 0 && out.charAt(out.length() - 1) != '\n')
+      out.append('\n');
+    out.append(Constants.STDOUT_RETURN_CODE).append(String.format("%03d", Math.min(rc, 999))).append('\n');
   }
 
   /** Writes the results file when a plug-in ran; returns 0 then, else -1. */
