@@ -180,7 +180,7 @@ public class InstalledProducts extends ProductDB
     Vector installed =   null;  // Table of installed components
 
     // For each entry in the table of versioning files,
-    for (int tbModule=0;  tbModule<this.allVerFiles.size(); tbModule++)
+    for (int tbModule=0;  tbModule<this.verFileNames.size(); tbModule++)
     {
       verFileName = (String) verFileNames.elementAt(tbModule);
 
@@ -542,7 +542,7 @@ public class InstalledProducts extends ProductDB
         {
           tmpStr = (String) OSList.elementAt(idx);
           // Do not include base OS
-          if (tmpStr.compareTo(idOS) <= 0)
+          if (tmpStr.equals(idOS))
             continue;
 
           // Add the other OS to the list of runArchs
