@@ -295,6 +295,7 @@ public class MoreCSI implements Constants {
                      catch (CryptoFailedException e2) {
                         RAS.exception(e2);
                         System.out.println(e2.toString());
+                        throw e2;
                      }
                      out.writeBytes(new StringBuffer().append(lXSIT).append("|").append(sId).append("|").append(encPW).append(cLineSeparator).toString());
                   }
@@ -328,6 +329,7 @@ public class MoreCSI implements Constants {
                     catch (CryptoFailedException e2) {
                        RAS.exception(e2);
                        System.out.println(e2.toString());
+                       throw e2;
                     }
                   }
                }
@@ -378,8 +380,9 @@ public class MoreCSI implements Constants {
          }
       } catch (Exception e) {
            try {
-             out.close();
+             if (out != null) out.close();
              if (backupFile.exists()) {
+                bigKfile.delete();
                 backupFile.renameTo(bigKfile);
              }
            } catch (Exception e1) {
@@ -436,8 +439,10 @@ public class MoreCSI implements Constants {
        BufferedReader inStrm = null;
        try {
           ps = rt.exec(cmdName);
-          // The process's stderr is wrapped but never read. Output is only closed after waitFor
-          // returns.
+          // The process's output is drained in background threads so it cannot block on a full
+          // pipe; the wrapped stderr is only closed after waitFor returns.
+          drainStream(ps.getInputStream());
+          drainStream(ps.getErrorStream());
           errStrm = ps.getErrorStream();
           errRdr = new InputStreamReader(errStrm);
           inStrm = new BufferedReader(errRdr);
@@ -486,9 +491,12 @@ public class MoreCSI implements Constants {
        Runtime rt = Runtime.getRuntime();
 
        try {
-          // The stdout, stderr and stdin streams are opened only so they can be closed after the
-          // process ends. None of them is read or written.
+          // The stdout and stderr streams are drained in background threads so the process cannot
+          // block on a full pipe. The stdin stream is opened only so it can be closed after the
+          // process ends.
           ps = rt.exec(cmdName);
+          drainStream(ps.getInputStream());
+          drainStream(ps.getErrorStream());
           errStrm = ps.getErrorStream();
           errRdr = new InputStreamReader(errStrm);
           errBuf = new BufferedReader(errRdr);
@@ -559,6 +567,8 @@ public class MoreCSI implements Constants {
 
        try {
           ps = rt.exec(cmdName);
+          drainStream(ps.getInputStream());
+          drainStream(ps.getErrorStream());
           errStrm = ps.getErrorStream();
           errRdr = new InputStreamReader(errStrm);
           errBuf = new BufferedReader(errRdr);
@@ -632,6 +642,8 @@ public class MoreCSI implements Constants {
        try {
           // The array form passes each element as one argument, with no splitting on spaces.
           ps = rt.exec(cmdName);
+          drainStream(ps.getInputStream());
+          drainStream(ps.getErrorStream());
           errStrm = ps.getErrorStream();
           errRdr = new InputStreamReader(errStrm);
           errBuf = new BufferedReader(errRdr);
@@ -1610,7 +1622,7 @@ public class MoreCSI implements Constants {
                RAS.exception(er, new StringBuffer().append("Could not copy ").append(new_glb).toString());
           }
           // run CandleMigrate on the old tables
-          String execStr = new StringBuffer().append(intName).append("/bin/CandleMigrate -h ").append(intName).append(" -o ").append(intName).append("/tables/").append(tgtName).append("_old").append(" -n ").append(tgtName).append(" > /users/demo/@ll").toString();
+          String execStr = new StringBuffer().append(intName).append("/bin/CandleMigrate -h ").append(intName).append(" -o ").append(intName).append("/tables/").append(tgtName).append("_old").append(" -n ").append(tgtName).toString();
 
          rc = execCmd2(execStr);
          // Only exit code 2 is treated as failure. Every other code counts as success, including
@@ -1628,12 +1640,14 @@ public class MoreCSI implements Constants {
       // processing for a GENERAL (non-Placeholder) Rename
       v = MoreCSI.getBigKFile(lEnvName);
       if (v == null || v.isEmpty()) {
+         fHandle0.renameTo(fHandle1);
          RAS.exit(RASLevel.DEBUG_MID, "new ITMException()");
          throw new ITMException(null, "KCIIN2100E", new Object[] {lEnvName}, 0);
       }
 
       DBUtils dbu = new DBUtils(v);
       if ( !dbu.dbOK() ) {
+         fHandle0.renameTo(fHandle1);
          RAS.exit(RASLevel.DEBUG_MID, "new ITMException()");
          throw new ITMException(null, "KCIIN2101E", null, 0);
       }
@@ -1654,6 +1668,7 @@ public class MoreCSI implements Constants {
       // ok, continue processing
       DBUtils dbRec1 = new DBUtils(cmsName, v);
       if ( !dbRec1.dbOK() ) {
+         fHandle0.renameTo(fHandle1);
          RAS.exit(RASLevel.DEBUG_MID, "new ITMException()");
          throw new ITMException(null, "KCIIN2104E", null, 0);
       }
@@ -1917,10 +1932,29 @@ public class MoreCSI implements Constants {
         lIn.close();
         File envObject = new File(envName);
         File tObject = new File(new StringBuffer().append(cmsPath).append("/tmp").toString());
-        tObject.renameTo(envObject);
+        if (!tObject.renameTo(envObject)) {
+            envObject.delete();
+            tObject.renameTo(envObject);
+        }
 
         RAS.exit(RASLevel.DEBUG_MID);
     }
+
+
+   private static void drainStream(final InputStream is) {
+      Thread t = new Thread() {
+         public void run() {
+            try {
+               byte[] buf = new byte[512];
+               while (is.read(buf) != -1) { }
+            } catch (IOException e) {
+               RAS.exception(e);
+            }
+         }
+      };
+      t.setDaemon(true);
+      t.start();
+   }
 
 
    /**
