@@ -1639,9 +1639,9 @@ public class RunTimeChecks extends ProductDB {
                      StringTokenizer st = new StringTokenizer(next, "=");
                      String token = st.nextToken();
                      token = st.nextToken();
-                     // The token is not trimmed, so spaces around the '=' in the .ver line remain
+                     // The token is trimmed, so spaces around the '=' in the .ver line are not
                      // part of libArch.
-                     libArch = token + libArch;
+                     libArch = token.trim() + libArch;
                      break;
                      
                   }
@@ -1807,7 +1807,7 @@ public class RunTimeChecks extends ProductDB {
                      StringTokenizer st = new StringTokenizer(next, "=");
                      String token = st.nextToken();
                      token = st.nextToken();
-                     libArch = token + libArch;
+                     libArch = token.trim() + libArch;
                      break;
                      
                   }
