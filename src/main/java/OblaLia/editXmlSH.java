@@ -505,9 +505,8 @@ public class editXmlSH {
 					continue;
 				}
 				// hubIndex holds the last used index, so it reaches maxHubs - 1 when the arrays
-				// are full. Adding one more hub fails on the arrays before this limit message is
-				// shown.
-				if (hubIndex == maxHubs) {
+				// are full. The limit message is then shown instead of adding one more hub.
+				if (hubIndex == maxHubs - 1) {
 					Object obj[] = {
 							new Integer(maxHubs)
 						};
@@ -559,11 +558,12 @@ public class editXmlSH {
 				users[i][1][j] = users[i + 1][1][j];
 			}
 
-			// Terminates the copied lists. Entries left beyond the terminator from the old
-			// occupant stay in the slot, and loops that scan all maxUsers slots still show and
-			// write them.
-			users[i][0][nq] = null;
-			users[i][1][nu] = null;
+			// Terminates the copied lists and clears every slot after them, so no entries from
+			// the old occupant remain.
+			for (int j = nq; j < maxUsers; j++)
+				users[i][0][j] = null;
+			for (int j = nu; j < maxUsers; j++)
+				users[i][1][j] = null;
 		}
 
 		hubIndex--;
@@ -745,14 +745,20 @@ public class editXmlSH {
 					int nQ = dtm.getChildCount(qNode);
 					int nU = dtm.getChildCount(uNode);
 
-					// User lists are overwritten from slot 0 without adding a null terminator.
-					// Users deleted in the tree remain past the new count.
+					// User lists are overwritten from slot 0 and the slots after the new count
+					// are cleared, so users deleted in the tree do not remain.
 					for (int q = 0; q < nQ; q++) {
 						users[i][0][q] = dtm.getChild(qNode, q).toString();
+					}
+					for (int q = nQ; q < maxUsers; q++) {
+						users[i][0][q] = null;
 					}
 
 					for (int u = 0; u < nU; u++) {
 						users[i][1][u] = dtm.getChild(uNode, u).toString();
+					}
+					for (int u = nU; u < maxUsers; u++) {
+						users[i][1][u] = null;
 					}
 
 				}
@@ -881,7 +887,7 @@ public class editXmlSH {
 					// mark the selected users, then remove the marked ones
 					while (t.countTokens() > 0) {
 						int tra = Integer.parseInt(t.nextToken());
-						if (tra < 0 || tra > nq + nu)
+						if (tra < 1 || tra > nq + nu)
 							continue;
 
 						if (tra > nq) {
