@@ -4607,8 +4607,8 @@ public class jconfig_cms extends JDialog implements Constants {
 
     // If security is set to yes, apply the TEMS user authentication requirements
     if ( ((String) CMShostDB.get("SECURITY")).equalsIgnoreCase("yes")) {
-      // Any result above 0 counts as a failure and aborts with KCIIN2070E.
-      if (setSecurityReqs( CMS_cell_name, JFrame1.CandleHome) > 0) {
+      // Any nonzero result counts as a failure and aborts with KCIIN2070E.
+      if (setSecurityReqs( CMS_cell_name, JFrame1.CandleHome) != 0) {
         RAS.exit(RASLevel.DEBUG_MID, "Exiting: TEMS User Authentication requirements failed" );
         throw new ITMException(null, "KCIIN2070E", null, 0);
       }
