@@ -781,9 +781,9 @@ String InstallType="Other";
 					if (install_id.startsWith("aix")) {
 						if (install_id.endsWith("6")) {
 							Utilities.CopyDirectory(gpath + "aix516" + "/gs", tpath + "aix516");
-							Utilities.CopyDirectory(gpath + "aix513" + "/gs", tpath + "aix516");
+							Utilities.CopyDirectory(gpath + "aix513" + "/gs", tpath + "aix513");
 							} else {
-								Utilities.CopyDirectory(gpath + "aix513" + "/gs", tpath + "aix516");
+								Utilities.CopyDirectory(gpath + "aix513" + "/gs", tpath + "aix513");
 								}
 							}
 					if (install_id.startsWith("hp")) {
