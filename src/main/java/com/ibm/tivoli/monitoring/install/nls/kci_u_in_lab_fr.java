@@ -611,7 +611,7 @@ public class kci_u_in_lab_fr extends ListResourceBundle {
         //{Locale=fr_FR}
         {
             "LKCIIN0040",
-            "Entrez un nombre entre {0,nombre,entier} et {1,nombre,entier}"
+            "Entrez un nombre entre {0,number,integer} et {1,number,integer}"
         },
         // LKCIIN0041=Configuration Roma
         //{Locale=fr_FR}
@@ -851,11 +851,11 @@ public class kci_u_in_lab_fr extends ListResourceBundle {
         },
         {
             "LKCIIN0092",
-        "{0,nombre,pourcentage}"
+        "{0,number,percent}"
         },
         {
             "LKCIIN0093",
-        "{0,nombre,pourcentage}"
+        "{0,number,percent}"
         },
         {
             "LKCIIN0094",
@@ -963,11 +963,11 @@ public class kci_u_in_lab_fr extends ListResourceBundle {
         },
         {
           "LKCIIN0120",
-          "{0,nombre,pourcentage}"
+          "{0,number,percent}"
         },
         {
           "LKCIIN0121",
-          "{0,nombre,pourcentage}"
+          "{0,number,percent}"
         },
         {
           "LKCIIN0122",
