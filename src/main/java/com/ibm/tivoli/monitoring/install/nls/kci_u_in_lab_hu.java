@@ -472,7 +472,7 @@ public class kci_u_in_lab_hu extends ListResourceBundle {
 			"LKCIIN0039",	"Roma konfiguráció"
 		},
 		{
-			"LKCIIN0040",	"Adjon meg egy számot {0,szám,integer} és {1,szám,integer} között"
+			"LKCIIN0040",	"Adjon meg egy számot {0,number,integer} és {1,number,integer} között"
 		},
 		{
 			"LKCIIN0041",	"Roma konfiguráció"
@@ -628,10 +628,10 @@ public class kci_u_in_lab_hu extends ListResourceBundle {
 			"LKCIIN0091",	"Könyvtár :"
 		},
 		{
-			"LKCIIN0092",	"{0,szám,százalék}"
+			"LKCIIN0092",	"{0,number,percent}"
 		},
 		{
-			"LKCIIN0093",	"{0,szám,százalék}"
+			"LKCIIN0093",	"{0,number,percent}"
 		},
 		{
 			"LKCIIN0094",	"Universal ügynök indítása"
@@ -712,10 +712,10 @@ public class kci_u_in_lab_hu extends ListResourceBundle {
 			"LKCIIN0119",	"Könyvtár :"
 		},
 		{
-			"LKCIIN0120",	"{0,szám,százalék}"
+			"LKCIIN0120",	"{0,number,percent}"
 		},
 		{
-			"LKCIIN0121",	"{0,szám,százalék}"
+			"LKCIIN0121",	"{0,number,percent}"
 		},
 		{
 			"LKCIIN0122",	"konfigurációs beállítások"
