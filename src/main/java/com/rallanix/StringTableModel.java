@@ -160,6 +160,7 @@ public class StringTableModel extends AbstractTableModel implements Serializable
        difference = colCount - rowSize;
        for (j = 0; j < difference; j ++) {
          ((Vector)dataVector.elementAt(i)).addElement("");
+         ((Vector)editableVector.elementAt(i)).addElement(Boolean.TRUE);
        }
      }
    }
@@ -238,6 +239,10 @@ public class StringTableModel extends AbstractTableModel implements Serializable
      ((Vector)editableVector.elementAt(index)).addElement(Boolean.TRUE); // By default make the cell editable
      if (((Vector)dataVector.elementAt(index)).size() > headerVector.size())
        headerVector.addElement(" ");
+   }
+   while (((Vector)dataVector.elementAt(index)).size() < colCount) {
+     ((Vector)dataVector.elementAt(index)).addElement("");
+     ((Vector)editableVector.elementAt(index)).addElement(Boolean.TRUE);
    }
    // setItems and insertRowAt pass false here and fire their own, more specific event afterwards.
    if (fireEvent)
