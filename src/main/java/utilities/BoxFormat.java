@@ -93,15 +93,21 @@ public class BoxFormat {
 		
 		String[] boxedLines = new String[lines.length + 2];
 		
-		// The width comes from the first line only, counting double-byte characters twice because
-		// they take two console columns. Longer later lines are not padded, so their right side
-		// juts out.
-		width = lines[0].length() + DoubleByteCharCounter.count(lines[0]);
+		// The width comes from the widest line, counting double-byte characters twice because
+		// they take two console columns. Shorter lines are padded with spaces to that width.
+		width = 0;
+		for (int i=0; i<lines.length; i++){
+			width = Math.max(width, lines[i].length() + DoubleByteCharCounter.count(lines[i]));
+		}
 		
 		// Build the interior lines.
 
 		for (int i=0; i<lines.length; i++){
-			boxedLines[i+1] = new StringBuffer().append(side).append(" ").toString().concat(lines[i]).concat(new StringBuffer().append(" ").append(side).toString());
+			StringBuffer padded = new StringBuffer(lines[i]);
+			for (int j = lines[i].length() + DoubleByteCharCounter.count(lines[i]); j < width; j++){
+				padded.append(' ');
+			}
+			boxedLines[i+1] = new StringBuffer().append(side).append(" ").toString().concat(padded.toString()).concat(new StringBuffer().append(" ").append(side).toString());
 		}
 
 		// Build the bottom edge.
