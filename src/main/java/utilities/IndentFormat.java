@@ -47,9 +47,9 @@ public class IndentFormat {
 
 	  if (direction==LEFT_INDENT){
 		  // Left: the indent goes after each newline, and a leading indent is added for the first
-		  // line. The last len characters are removed, which assumes the text ends with "\n"
-		  // followed by an added indent; len larger than the text length throws.
-		  indentedText = sa.substring(1).concat(indentedText.substring(0, indentedText.length()-len));
+		  // line. When the text ends with "\n", the indent added after that final newline
+		  // is removed.
+		  indentedText = sa.substring(1).concat(text.endsWith("\n") ? indentedText.substring(0, indentedText.length()-len) : indentedText);
 	  }
 
       RAS.exit(RASLevel.DEBUG_MID, indentedText);
