@@ -202,7 +202,7 @@ public class NLSConsoleInput {
     /**
      * volatile lets the reader thread's stopMasking be seen by the running loop.
      */
-    private volatile boolean stop;
+    private volatile boolean stop = true;
     private char echochar = ' ';
 
     /**
@@ -230,9 +230,8 @@ public class NLSConsoleInput {
       int priority = Thread.currentThread().getPriority();
       Thread.currentThread().setPriority(Thread.MAX_PRIORITY);
       try {
-        // This is set on start, so a stopMasking that runs before run() begins is overwritten and
-        // masking continues.
-        stop = true;
+        // The flag is set at construction, so a stopMasking that runs before run() begins is kept
+        // and masking ends.
         while (stop) {
           // Backspace and a space erase the last echoed character about every millisecond while
           // typing.
