@@ -95,15 +95,19 @@ public class RCDictionaryGlobalizer {
         
         // clean up file manipulation components
         rd.close();             // close reader
-        // The file is deleted before the new content is written, so a failed write loses the
-        // dictionary.
-        fh.delete();            // delete file
-        fh.createNewFile();     // refresh file handle
+        // The new content is written to a temporary file first; the dictionary is only replaced
+        // once that write has completed.
+        File tmp = File.createTempFile("rcdict", null, fh.getAbsoluteFile().getParentFile());
         
         // write the resulting data to file.
-        BufferedWriter bw = new BufferedWriter(new FileWriter(fh));
+        BufferedWriter bw = new BufferedWriter(new FileWriter(tmp));
         bw.write(wr.toString());
         bw.close();
+        
+        fh.delete();            // delete file
+        if (!tmp.renameTo(fh)) {
+            throw new IOException("Cannot rename " + tmp.getPath() + " to " + fh.getPath());
+        }
         
         RAS.exit(RASLevel.DEBUG_MID);
     } // end translateFile()
