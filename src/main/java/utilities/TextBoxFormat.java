@@ -18,7 +18,7 @@ public class TextBoxFormat
   public static final int RIGHT_ALIGNMENT = 2;
 
   /**
-   * Capacity of tempText, so the input can produce at most 100 output lines.
+   * Minimum capacity of tempText; it grows to the input length for longer texts.
    */
   private static final int MAX_TABLE_SIZE = 100;
 
@@ -59,7 +59,7 @@ public class TextBoxFormat
     BreakIterator b = BreakIterator.getLineInstance(Locale.getDefault());
     b.setText(s);
     String[] retVal;
-    String[] tempText = new String[MAX_TABLE_SIZE];
+    String[] tempText = new String[Math.max(MAX_TABLE_SIZE, s.length())];
     int lineCount = 0;
 
     int paraNextStart = 0;
