@@ -115,9 +115,9 @@ public class Unzip
       while ((zipEntry = zis.getNextEntry()) != null)
       {
         entryName = zipEntry.getName();
-        // Entry names are split on the platform separator, and single-segment entries are skipped
+        // Entry names are split on the zip separator "/", and single-segment entries are skipped
         // by the count check below.
-        StringTokenizer st = new StringTokenizer(entryName, filePathSep);
+        StringTokenizer st = new StringTokenizer(entryName, "/");
         if (st.countTokens() > 1)
         {
           eName = st.nextToken();
@@ -144,6 +144,7 @@ public class Unzip
                 eName = eName + filePathSep + st.nextToken();
               }
               File nFile = entryFile(decompressDir, eName);
+              nFile.getParentFile().mkdirs();
               FileOutputStream zipF = new FileOutputStream(nFile);
 
               bufSize = 1024;
@@ -219,7 +220,7 @@ public class Unzip
         }
         else
         {
-          StringTokenizer st = new StringTokenizer(zipEntryName, filePathSep);
+          StringTokenizer st = new StringTokenizer(zipEntryName, "/");
           // Parent directories are created one level at a time with mkdir as the path is extended,
           // before the file is opened.
           fileName = decompressDir + filePathSep + st.nextToken();
@@ -315,7 +316,7 @@ public class Unzip
         }
         else
         {
-          StringTokenizer st = new StringTokenizer(zipEntryName, filePathSep);
+          StringTokenizer st = new StringTokenizer(zipEntryName, "/");
           fileName = decompressDir + filePathSep + st.nextToken();
 
           //create sub directories
@@ -402,13 +403,14 @@ public class Unzip
     byte[] buffer;
     InputStream is;
     ZipFile zf;
-    // A fixed "/" is used both for parsing compPath and for the zip entry name.
+    // A fixed "/" is used for the zip entry name; compPath may also use the platform separator.
     String filePathSep = "/";
 
     try
     {
       // check for JAR or .j00 file type and construct filename
-      verFile = compPath.substring(compPath.lastIndexOf(filePathSep) + 1,
+      verFile = compPath.substring(Math.max(compPath.lastIndexOf(filePathSep),
+          compPath.lastIndexOf(File.separator)) + 1,
           compPath.lastIndexOf('.'));
       if (compPath.endsWith(".jar") || compPath.endsWith(".j00") || compPath.endsWith(".zip"))
       {
