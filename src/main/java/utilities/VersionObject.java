@@ -364,6 +364,7 @@ public class VersionObject
         catch (NullPointerException e)
         {
             RAS.exception(e);
+            ret = new Vector( 10, 2 );
             ret.insertElementAt( "none", 0 );
             RAS.exit( RASLevel.DEBUG_MID, (Vector)ret.clone()); 
             return ((Vector)ret.clone()); 
