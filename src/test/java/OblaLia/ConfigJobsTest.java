@@ -77,6 +77,24 @@ public class ConfigJobsTest
   }
 
   @Test
+  void convertDBKeepsAnEnvFileWhoseNewFileCannotBeWritten() throws Exception
+  {
+    Files.createDirectories(data.resolve(".tmp"));
+    Files.writeString(data.resolve(".tmp/kxxenv"), "FIELDSEP=|\ndefault|KEY1|d|\n");
+    String rec = "N" + pad("host1", 100) + pad("KEY1", 25) + pad("val1", 300);
+    Path env = data.resolve("kxxenv");
+    Files.writeString(env, rec + "\n");
+    // kxxenv.new can't be written: a directory is in its place and can't be moved aside
+    Files.createDirectories(data.resolve("kxxenv.new/x"));
+    Files.createDirectories(data.resolve("kxxenv.new_bak/y"));
+
+    ProgramRun run = ProgramRun.run("OblaLia.ConvertDB", null, "-ch", home.toString(), "-v", "-f", env.toString());
+    assertEquals(0, run.exitCode, run.out);
+    assertTrue(run.out.contains("...failed : 1"), run.out);
+    assertEquals(rec + "\n", Files.readString(env));
+  }
+
+  @Test
   void harnessMainsRunToTheirEnd() throws Exception
   {
     ProgramRun db = ProgramRun.run("OblaLia.DBUtils", null);
@@ -96,5 +114,18 @@ public class ConfigJobsTest
     ProgramRun defConfig = ProgramRun.run("OblaLia.DefConfigUtil", null);
     assertEquals(0, defConfig.exitCode, defConfig.out);
     assertTrue(defConfig.out.contains("KCIIN2049E"), defConfig.out);
+  }
+
+  @Test
+  void hubEditorRefusesAHubPastTheFiftieth() throws Exception
+  {
+    Path bin = Files.createDirectories(home.resolve("bin"));
+    StringBuilder in = new StringBuilder();
+    for (int i = 1; i < 50; i++)
+      in.append("1\nip.pipe host").append(i).append(" 1918 HUB").append(i).append('\n');
+    in.append("1\n5\n");
+    ProgramRun xml = ProgramRun.runWith(System.getProperty("java.class.path"), bin.toFile(), "OblaLia.editXmlSH", in.toString());
+    assertEquals(0, xml.exitCode, xml.out);
+    assertTrue(xml.out.contains("KCIIN1280W"), xml.out);
   }
 }

@@ -3,11 +3,13 @@ package OblaLia;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Vector;
@@ -16,6 +18,8 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+
+import Exceptions.ITMException;
 
 import testutil.StandInHome;
 
@@ -98,5 +102,25 @@ class DBUtilsTest
     Vector read = MoreCSI.getBigKFile(envFile.toString());
     assertTrue(read.contains("lx8266|KDC_PW|s3cret|"), read.toString());
     assertEquals("s3cret", new DBUtils("lx8266", read).ReadValue("KDC_PW"));
+  }
+
+  @Test
+  void aPasswordThatCannotBeEncryptedLeavesTheEnvFileAsItWas() throws Exception
+  {
+    Path envFile = data.resolve("klzenv");
+    String before = Files.readString(envFile);
+    // a key file is there but can't be read, so encryption fails
+    Files.createDirectories(home.resolve("keyfiles/keyfile.kdb"));
+    Vector recs = new Vector(Arrays.asList("FIELDSEP=|", "lx8266|KDC_PW|s3cret|", "lx8266|HOSTNAME|temshost|"));
+
+    assertThrows(ITMException.class, () -> MoreCSI.createBigKFile(envFile.toString(), recs));
+    assertEquals(before, Files.readString(envFile));
+  }
+
+  @Test
+  void aCommandWithMoreOutputThanThePipeHoldsEnds()
+  {
+    int rc = assertTimeoutPreemptively(Duration.ofSeconds(30), () -> MoreCSI.execCmd2("head -c 300000 /dev/zero"));
+    assertEquals(0, rc);
   }
 }

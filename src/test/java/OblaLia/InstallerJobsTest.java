@@ -142,4 +142,18 @@ class InstallerJobsTest
     install.setCurVerFiles(new Hashtable());
     assertEquals(CandleInstall.LEVEL_NEW, install.checkLevel("lzlx8266|p1|"));
   }
+
+  @Test
+  void pluginResultsShowTheWorstExitCodeOfTheInstallPlugins() throws Exception
+  {
+    Path ok = Files.createDirectories(home.resolve("lx8266/aa/plugin"));
+    Files.writeString(ok.resolve("plugin.sh"), "echo fine\necho INST_COMP_PLUGIN_RETURN_CODE:000\n");
+    Path bad = Files.createDirectories(home.resolve("lx8266/bb/plugin"));
+    Files.writeString(bad.resolve("plugin.sh"), "echo broken\nexit 3\n");
+    Vector names = new Vector(List.of("aalx8266.jar", "bblx8266.jar"));
+    assertEquals(0, InstallComponentPluginCall.executeComponentPluginProcessing("preinstall", "", names,
+        home.toString(), new Hashtable(), new Hashtable(), "lx8266", null));
+    String results = Files.readString(home.resolve("logs/plugin_results_install-preinstall.out"));
+    assertTrue(results.contains("INST_COMP_PLUGIN_RETURN_CODE:003"), results);
+  }
 }

@@ -1,6 +1,7 @@
 package OblaLia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -46,5 +47,17 @@ class ServerConfigJobTest
 
     ProgramRun unknown = ProgramRun.run("OblaLia.CandleConfigCMS", null, "-ch", ch, "-t", "NOSUCH", "-p", parms.toString());
     assertTrue(unknown.exitCode != 0 && unknown.out.contains("KCIIN0306E"), unknown.out);
+  }
+
+  @Test
+  void serverRecordsWithoutSecurityAreConfiguredWithoutIt() throws Exception
+  {
+    Path home = StandInHome.copyTo(tmp);
+    Path menu = home.resolve("config/.ms.mnu");
+    Files.write(menu, Files.readAllLines(menu).stream().filter(l -> !l.startsWith("SECURITY|")).toList());
+    Path parms = Files.writeString(tmp.resolve("parms"), "NETWORKPROTOCOL=ip.pipe\n");
+    ProgramRun run = ProgramRun.run("OblaLia.CandleConfigCMS", null, "-ch", home.toString(), "-t", "CANDLE", "-p", parms.toString());
+    assertEquals(0, run.exitCode, run.out);
+    assertFalse(Files.readString(home.resolve("config/.ConfigData/kmsenv")).contains("|SECURITY|"));
   }
 }

@@ -66,6 +66,42 @@ public class FoundationJobsTest
   }
 
   @Test
+  void unzipOfAComponentCreatesItsSubfolders() throws Exception
+  {
+    File archive = tmp.resolve("lzlx8266.jar").toFile();
+    try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(archive)))
+    {
+      zip.putNextEntry(new ZipEntry("lx8266/bin/lz"));
+      zip.write(1);
+      zip.putNextEntry(new ZipEntry("other/x"));
+      zip.write(2);
+    }
+    Path dest = tmp.resolve("comp");
+    Files.createDirectories(dest);
+    assertTrue(Unzip.unzip(archive.getPath(), dest.toString(), "lx8266"));
+    assertTrue(Files.exists(dest.resolve("bin/lz")));
+    assertTrue(!Files.exists(dest.resolve("x")));
+  }
+
+  /** Reads one masked line, as the password prompts do, and prints it. */
+  public static class MaskedRead
+  {
+    public static void main(String[] args) throws Exception
+    {
+      System.out.println("read " + NLSConsoleInput.readLineMaskedAttempt());
+    }
+  }
+
+  @Test
+  void maskedPromptAsksAgainAfterATabAndEnds() throws Exception
+  {
+    ProgramRun run = ProgramRun.run("utilities.FoundationJobsTest$MaskedRead", "a\tb\nok\n");
+    assertEquals(0, run.exitCode, run.out);
+    assertTrue(run.out.contains("KCIIN0802E Supplied input contained not allowed characters."), run.out);
+    assertTrue(run.out.contains("read ok"), run.out);
+  }
+
+  @Test
   void globalizerPutsTheProductTextInPlaceOfTheKeys() throws Exception
   {
     // the product's own message bundle, supplied on the class path as a run supplies it
