@@ -15,7 +15,7 @@ import org.junit.jupiter.api.io.TempDir;
 import testutil.ProgramRun;
 import testutil.StandInHome;
 
-/** J12: start, stop and run a command in the environment of the stand-in Linux OS agent. */
+/** Start, stop and run a command in the environment of the stand-in Linux OS agent. */
 class AgentJobTest
 {
   @TempDir

@@ -18,14 +18,14 @@ import org.junit.jupiter.api.io.TempDir;
 import testutil.ProgramRun;
 import testutil.StandInHome;
 
-/** J10: start and stop of the monitoring server, through the command and its launcher. */
+/** Start and stop of the monitoring server, through the command and its launcher. */
 class CandleServerJobTest
 {
   @TempDir
   Path dir;
   Path home;
 
-  /** A fresh CANDLEHOME whose server CANDLE is configured with its defaults (J11). */
+  /** A fresh CANDLEHOME whose server CANDLE is configured with its defaults. */
   private String configuredHome() throws Exception
   {
     home = StandInHome.copyTo(dir);

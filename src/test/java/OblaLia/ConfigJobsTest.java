@@ -16,7 +16,7 @@ import testutil.ProgramRun;
 import testutil.StandInHome;
 
 /**
- * Jobs J9 (convert the configuration database files) and J13 (the developer harness mains),
+ * The conversion of the configuration database files and the developer harness mains,
  * started as a user starts them, on a CANDLEHOME made from the stand-in.
  */
 public class ConfigJobsTest

@@ -30,7 +30,7 @@ import testutil.StandInHome;
 import testutil.WindowDriver;
 
 /**
- * J19: the agent install window lists an install image's systems and products, installs the
+ * The agent install window lists an install image's systems and products, installs the
  * chosen agent into CANDLEHOME and hands over to the manage window.
  */
 @Timeout(120)

@@ -24,8 +24,8 @@ import testutil.ProgramRun;
 import testutil.StandInHome;
 
 /**
- * J4 (the command-line installer up to its entitlement check), J6 and J7 (the image and
- * architecture harnesses), and the installer's level check.
+ * The command-line installer up to its entitlement check, the image and architecture
+ * harnesses, and the installer's level check.
  */
 class InstallerJobsTest
 {

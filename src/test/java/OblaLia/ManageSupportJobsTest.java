@@ -49,8 +49,8 @@ import testutil.StandInHome;
 import testutil.WindowDriver;
 
 /**
- * J17 (install product support, send catalog and attribute files by FTP) and J18 (manage logs,
- * set permissions, help, portal security items, exit) of the manage window.
+ * Installing product support, sending catalog and attribute files by FTP, and managing logs,
+ * setting permissions, help, the portal security items and exit, of the manage window.
  */
 public class ManageSupportJobsTest
 {
@@ -61,7 +61,7 @@ public class ManageSupportJobsTest
   final List<Process> processes = new ArrayList<>();
   HttpServer helpServer;
 
-  /** The manage window on a fresh CANDLEHOME whose server CANDLE is configured (J11). */
+  /** The manage window on a fresh CANDLEHOME whose server CANDLE is configured. */
   private void openWindow() throws Exception
   {
     home = StandInHome.copyTo(dir);
@@ -94,7 +94,7 @@ public class ManageSupportJobsTest
   }
 
   @Test
-  void j17InstallsProductSupportHereFromThePopupAndOnAnotherComputer() throws Exception
+  void installsProductSupportHereFromThePopupAndOnAnotherComputer() throws Exception
   {
     openWindow();
     assertEquals(0, ProgramRun.run("OblaLia.CandleServer", null, "-ch", home.toString(), "start").exitCode);
@@ -179,7 +179,7 @@ public class ManageSupportJobsTest
   }
 
   @Test
-  void j17SendsCatalogAndAttributeFilesByFtpAndReportsAWrongPassword() throws Exception
+  void sendsCatalogAndAttributeFilesByFtpAndReportsAWrongPassword() throws Exception
   {
     openWindow();
     Path root = Files.createDirectories(dir.resolve("ftproot"));
@@ -224,7 +224,7 @@ public class ManageSupportJobsTest
   }
 
   @Test
-  void j18ManagesLogsSetsPermissionsOpensHelpAndRunsThePortalSecurityItems() throws Exception
+  void managesLogsSetsPermissionsOpensHelpAndRunsThePortalSecurityItems() throws Exception
   {
     openWindow();
     Path logs = home.resolve("logs");
@@ -352,7 +352,7 @@ public class ManageSupportJobsTest
   }
 
   @Test
-  void j18ExitEndsTheProgramStartedOnItsOwn() throws Exception
+  void exitEndsTheProgramStartedOnItsOwn() throws Exception
   {
     home = StandInHome.copyTo(dir);
     ProgramRun run = ProgramRun.runWith(System.getProperty("java.class.path"), home.resolve("bin").toFile(),

@@ -39,7 +39,7 @@ import testutil.ProgramRun;
 import testutil.StandInHome;
 
 /**
- * J14 to J16: the manage window (OblaLia.jmanage_agents1, started by its main) lists the
+ * The manage window (OblaLia.jmanage_agents1, started by its main) lists the
  * products of a CANDLEHOME with their state, starts and stops the server and the agent, and
  * configures them, on a fresh CANDLEHOME from the stand-in.
  */
@@ -172,7 +172,7 @@ class ManageWindowJobsTest
   }
 
   @Test
-  void j14ListsInstalledProductsWithTheirStateAndRefreshes() throws Exception
+  void listsInstalledProductsWithTheirStateAndRefreshes() throws Exception
   {
     open();
     assertEquals(List.of(MS, "V06.23.00.00", "Linux x86_64 R2.6 (64 bit)", Messages.getString("LKCIIN1168"),
@@ -193,7 +193,7 @@ class ManageWindowJobsTest
   }
 
   @Test
-  void j15StartsAndStopsTheServerAndTheAgent() throws Exception
+  void startsAndStopsTheServerAndTheAgent() throws Exception
   {
     StandInHome.configureServer(home);
     // a second server of this architecture, so the window asks which one to start
@@ -249,7 +249,7 @@ class ManageWindowJobsTest
   }
 
   @Test
-  void j15StartsAndStopsAnInstanceThroughItsInstanceDialog() throws Exception
+  void startsAndStopsAnInstanceThroughItsInstanceDialog() throws Exception
   {
     String np = "Network Agent";
     addAgent("np", np);
@@ -290,7 +290,7 @@ class ManageWindowJobsTest
   }
 
   @Test
-  void j16ConfiguresTheAgentAndTheServer() throws Exception
+  void configuresTheAgentAndTheServer() throws Exception
   {
     StandInHome.configureServer(home);
     open();
@@ -355,7 +355,7 @@ class ManageWindowJobsTest
   }
 
   @Test
-  void j16AdvancedConfigureAndCreateInstancesWriteWhatTheyCreate() throws Exception
+  void advancedConfigureAndCreateInstancesWriteWhatTheyCreate() throws Exception
   {
     addAgent("mq", "Queue Agent");
     addAgent("np", "Network Agent");

@@ -16,7 +16,7 @@ import testutil.ProgramRun;
 import testutil.StandInHome;
 
 /**
- * Jobs J5 (list the installed products) and J8 (prune or trim the logs), run as a user runs them
+ * Listing the installed products and pruning or trimming the logs, run as a user runs them
  * on a CANDLEHOME made from the stand-in.
  */
 public class ProductJobsTest

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.io.TempDir;
 import testutil.ProgramRun;
 import testutil.StandInHome;
 
-/** J11: configuring the monitoring server at the console, from answers or from a parm file. */
+/** Configuring the monitoring server at the console, from answers or from a parm file. */
 class ServerConfigJobTest
 {
   @TempDir

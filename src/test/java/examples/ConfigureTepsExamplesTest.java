@@ -30,7 +30,7 @@ import com.ibm.tivoli.monitoring.install.nls.in.Messages;
 import testutil.StandInHome;
 import testutil.WindowDriver;
 
-/** J20: the examples open the portal server's LDAP and SSO dialogs and print what OK returns. */
+/** The examples open the portal server's LDAP and SSO dialogs and print what OK returns. */
 class ConfigureTepsExamplesTest
 {
   @TempDir

@@ -22,7 +22,7 @@ public class StandInHome
     return home;
   }
 
-  /** Configures the server CANDLE of home with its defaults at the console (J11), as before its first start. */
+  /** Configures the server CANDLE of home with its defaults at the console, as before its first start. */
   public static void configureServer(Path home) throws Exception
   {
     Path parms = Files.writeString(home.resolveSibling("parms"), "NETWORKPROTOCOL=ip.pipe\n");

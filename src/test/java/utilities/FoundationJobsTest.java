@@ -17,7 +17,7 @@ import org.junit.jupiter.api.io.TempDir;
 import testutil.ProgramRun;
 
 /**
- * Jobs J1 to J3: the install banner, the .ver extraction and the dictionary globalizer, each
+ * The install banner, the .ver extraction and the dictionary globalizer, each
  * started as a user starts it.
  */
 public class FoundationJobsTest
