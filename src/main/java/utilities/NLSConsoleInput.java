@@ -202,7 +202,7 @@ public class NLSConsoleInput {
     /**
      * volatile lets the reader thread's stopMasking be seen by the running loop.
      */
-    private volatile boolean stop = true;
+    private volatile boolean masking = true;
     private char echochar = ' ';
 
     /**
@@ -232,7 +232,7 @@ public class NLSConsoleInput {
       try {
         // The flag is set at construction, so a stopMasking that runs before run() begins is kept
         // and masking ends.
-        while (stop) {
+        while (masking) {
           // Backspace and a space erase the last echoed character about every millisecond while
           // typing.
           System.out.print("\b" + echochar);
@@ -257,7 +257,7 @@ public class NLSConsoleInput {
      * Set the run flag to false
      */
     public void stopMasking() {
-      this.stop = false;
+      this.masking = false;
       System.out.flush();      
     }
     

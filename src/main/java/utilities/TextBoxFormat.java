@@ -20,7 +20,7 @@ public class TextBoxFormat
   /**
    * Minimum capacity of tempText; it grows to the input length for longer texts.
    */
-  private static final int MAX_TABLE_SIZE = 100;
+  private static final int MIN_TABLE_SIZE = 100;
 
   /**
    * takes a column text width and a string as arguments and returns in a 
@@ -59,7 +59,7 @@ public class TextBoxFormat
     BreakIterator b = BreakIterator.getLineInstance(Locale.getDefault());
     b.setText(s);
     String[] retVal;
-    String[] tempText = new String[Math.max(MAX_TABLE_SIZE, s.length())];
+    String[] tempText = new String[Math.max(MIN_TABLE_SIZE, s.length())];
     int lineCount = 0;
 
     int paraNextStart = 0;
