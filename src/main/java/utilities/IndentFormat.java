@@ -42,14 +42,14 @@ public class IndentFormat {
 		  indents[0] = '\n';
 	  }
 	  
-	  String sa = new String(indents);
-	  String indentedText = text.replaceAll("\n", sa);
+	  String indentedBreak = new String(indents);
+	  String indentedText = text.replaceAll("\n", indentedBreak);
 
 	  if (direction==LEFT_INDENT){
 		  // Left: the indent goes after each newline, and a leading indent is added for the first
 		  // line. When the text ends with "\n", the indent added after that final newline
 		  // is removed.
-		  indentedText = sa.substring(1).concat(text.endsWith("\n") ? indentedText.substring(0, indentedText.length()-len) : indentedText);
+		  indentedText = indentedBreak.substring(1).concat(text.endsWith("\n") ? indentedText.substring(0, indentedText.length()-len) : indentedText);
 	  }
 
       RAS.exit(RASLevel.DEBUG_MID, indentedText);

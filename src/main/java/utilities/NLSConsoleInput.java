@@ -20,7 +20,7 @@ public class NLSConsoleInput {
   /**
    * Ten attempts in total: nine in the loop, then one final read.
    */
-  private static final int attemptsn= 10; //max number of attempts at correct prompting
+  private static final int maxAttempts= 10; //max number of attempts at correct prompting
   
   /**
    * One shared reader on System.in, so buffered input is kept between calls.
@@ -146,13 +146,13 @@ public class NLSConsoleInput {
   
   /**
    * Console reading of Latin-Printable characters with LIMITED prompting.
-   * After {@link #attemptsn} failed attempts, the program will exit.
+   * After {@link #maxAttempts} failed attempts, the program will exit.
    * @return the Latin-Printable character line
    */
   public static String readLineAttempt() throws IOException{
-    // Counting from 1 with < attemptsn gives nine tries in the loop.
+    // Counting from 1 with < maxAttempts gives nine tries in the loop.
     int attemptnumb=1;
-    while(attemptnumb<attemptsn){
+    while(attemptnumb<maxAttempts){
       String inputLine = readLine();
       if(NLSInputValidator.validate(inputLine))
         return inputLine;
@@ -173,12 +173,12 @@ public class NLSConsoleInput {
    * Console reading of Latin-Printable characters with LIMITED prompting,
    * while masking each input character.
    * This is for authenticated or password prompting.
-   * After {@link #attemptsn} failed attempts, the program will exit.
+   * After {@link #maxAttempts} failed attempts, the program will exit.
    * @return the character line of LatinPrintable
    */
   public static String readLineMaskedAttempt() throws IOException {
     int attemptnumb=1;
-    while(attemptnumb<attemptsn){
+    while(attemptnumb<maxAttempts){
       String inputLine = readLineMasked();
       if(NLSInputValidator.validate(inputLine))
         return inputLine;

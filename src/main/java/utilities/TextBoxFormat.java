@@ -204,10 +204,10 @@ public class TextBoxFormat
 
     for (int i = 0; i < lineCount; i++)
     {
-      String temp = tempText[i];
+      String line = tempText[i];
       //need to deal with the right justify issue for multibyte languages
-      int totalPadding = max + doubleByteWidth - temp.length()
-          - DoubleByteCharCounter.count(temp);
+      int totalPadding = max + doubleByteWidth - line.length()
+          - DoubleByteCharCounter.count(line);
       for (int padding = 0; padding < totalPadding; padding++)
       {
         switch (alignment)
@@ -216,23 +216,23 @@ public class TextBoxFormat
         {
           if (padding % 2 == 1)
           {
-            temp = temp.concat(" ");
+            line = line.concat(" ");
           }
           else
           {
-            temp = " " + temp;
+            line = " " + line;
           }
           break;
         }
 
         case LEFT_ALIGNMENT:
         {
-          temp = temp.concat(" ");
+          line = line.concat(" ");
           break;
         }
         case RIGHT_ALIGNMENT:
         {
-          temp = " " + temp;
+          line = " " + line;
           break;
         }
         // Unknown alignment values are centered.
@@ -240,17 +240,17 @@ public class TextBoxFormat
         {
           if (padding % 2 == 1)
           {
-            temp = temp.concat(" ");
+            line = line.concat(" ");
           }
           else
           {
-            temp = " " + temp;
+            line = " " + line;
           }
           break;
         }
         }
       }
-      retVal[i] = temp;
+      retVal[i] = line;
     }
 
     RAS.exit(RASLevel.DEBUG_MAX, retVal);

@@ -150,13 +150,13 @@ public class Unzip
               bufSize = 1024;
 
               byte[] buffer = new byte[bufSize];
-              int temp = 0;
+              int bytesRead = 0;
 
               // ZipInputStream.read returns -1 at the end of the current entry, so this copies one
               // entry only.
-              while ((temp = zis.read(buffer)) >= 0)
+              while ((bytesRead = zis.read(buffer)) >= 0)
               {
-                zipF.write(buffer, 0, temp);
+                zipF.write(buffer, 0, bytesRead);
               }
               zipF.close();
             }
@@ -241,11 +241,11 @@ public class Unzip
           bufSize = 1024;
 
           byte[] buffer = new byte[bufSize];
-          int temp = 0;
+          int bytesRead = 0;
 
-          while ((temp = zis.read(buffer)) >= 0)
+          while ((bytesRead = zis.read(buffer)) >= 0)
           {
-            zipF.write(buffer, 0, temp);
+            zipF.write(buffer, 0, bytesRead);
           }
           zipF.close();
         }
@@ -352,11 +352,11 @@ public class Unzip
           bufSize = 1024;
 
           byte[] buffer = new byte[bufSize];
-          int temp = 0;
+          int bytesRead = 0;
 
-          while ((temp = zis.read(buffer)) >= 0)
+          while ((bytesRead = zis.read(buffer)) >= 0)
           {
-            zipF.write(buffer, 0, temp);
+            zipF.write(buffer, 0, bytesRead);
             // Sleeps after every 1024-byte block, which slows the creation of the output file.
             if (pause > 0)
               Thread.sleep(pause);
@@ -434,12 +434,12 @@ public class Unzip
       is = zf.getInputStream(zf.getEntry(verFile));
       bufSize = 1024;
       buffer = new byte[bufSize];
-      int temp = 0;
+      int bytesRead = 0;
       FileOutputStream zipF = new FileOutputStream(new File(decompressDir + filePathSep + verFile));
 
-      while ((temp = is.read(buffer)) >= 0)
+      while ((bytesRead = is.read(buffer)) >= 0)
       {
-        zipF.write(buffer, 0, temp);
+        zipF.write(buffer, 0, bytesRead);
       }
       zipF.close();
       is.close();
