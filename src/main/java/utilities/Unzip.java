@@ -70,9 +70,7 @@ public class Unzip
    */
   public static boolean unzip(String zFilePath, String decompressDir, String compName)
   {
-    Object[] sum =
-    { zFilePath, decompressDir, compName };
-    RAS.entry(RASLevel.DEBUG_MID, sum);
+    RAS.entry(RASLevel.DEBUG_MID, zFilePath, decompressDir, compName);
     if (unZipComp(zFilePath, decompressDir, compName))
     {
       RAS.exit(RASLevel.DEBUG_MID, true);
@@ -91,9 +89,7 @@ public class Unzip
    */
   private static boolean unZipComp(String zFilePath, String decompressDir, String compName)
   {
-    Object[] sum =
-    { zFilePath, decompressDir, compName };
-    RAS.entry(RASLevel.DEBUG_MID, sum);
+    RAS.entry(RASLevel.DEBUG_MID, zFilePath, decompressDir, compName);
     ZipEntry zipEntry = null;
     InputStream fis = null;
     BufferedInputStream bis = null;
@@ -281,9 +277,7 @@ public class Unzip
    */
   public static boolean unzip(String zFilePath, String decompressDir, long pause)
   {
-    Object[] sum =
-    { zFilePath, decompressDir, new Long(pause) };
-    RAS.entry(RASLevel.DEBUG_MID, sum);
+    RAS.entry(RASLevel.DEBUG_MID, zFilePath, decompressDir, new Long(pause));
     // Same extraction as the two-argument unzip, plus a retry for a file that cannot be opened and
     // a pause after each written block.
     ZipEntry zipEntry = null;

@@ -234,8 +234,7 @@ public class StringTableModel extends AbstractTableModel implements Serializable
    StringTokenizer st = new StringTokenizer(item, token);
    colCount = Math.max(colCount, st.countTokens());
    while (st.hasMoreTokens()) {
-     String tempString = st.nextToken();
-     ((Vector)dataVector.elementAt(index)).addElement(tempString);
+     ((Vector)dataVector.elementAt(index)).addElement(st.nextToken());
      ((Vector)editableVector.elementAt(index)).addElement(Boolean.TRUE); // By default make the cell editable
      if (((Vector)dataVector.elementAt(index)).size() > headerVector.size())
        headerVector.addElement(" ");
