@@ -9840,7 +9840,7 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
 		String prevArch="";
 		String currArch="";
 		// Built from the instance field candlehome, which gives "null/logs/..." when it is unset.
-		traceFile=candlehome + (char)File.separatorChar + "logs" + (char)File.separatorChar + "install_plugin_trace.log";
+		traceFile=candlehome + File.separatorChar + "logs" + File.separatorChar + "install_plugin_trace.log";
 		
 		if( installDirectory == null || installDirectory.length() == 0
 				|| JarFileName == null || JarFileName.length() == 0)

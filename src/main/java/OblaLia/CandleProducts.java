@@ -1188,7 +1188,7 @@ public class CandleProducts extends ProductDB {
 		Vector verFiles = null;
 		Vector v = null;
 
-		key = (String) getOSFromDesc(OS);
+		key = getOSFromDesc(OS);
 		// pkgsForThisOS is rebuilt on every call. getPkgToInstall and getRDPkgToInstall later read
 		// whatever the last call left in it.
 		pkgsForThisOS.removeAllElements();
@@ -1243,7 +1243,7 @@ public class CandleProducts extends ProductDB {
 				Filter[j++] = stk.nextToken();
 		}
 
-		key = (String) getOSFromDesc(OS);
+		key = getOSFromDesc(OS);
 		pkgsForThisOS.removeAllElements();
 		names = getPkgNamesForThisOS(key);
 
