@@ -1414,10 +1414,10 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
                 	   switch
                 	   ( checkLevel( ProdPrereq ) )
                 	   {
-                	   case 1:
+                	   case LEVEL_NEW:
                 		   prereqVector.addElement( ProdPrereq );
                 		   break;
-						case 2:
+						case LEVEL_NEWER:
 						{
 							// For an "iw" prereq with result 2, the matching "iv" package is
 							// queued instead, but only if its own check returns 1 or 2.
@@ -1430,8 +1430,8 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
 								int chk;
 								switch (chk=checkLevel( ProdPrereqKFCQ ) )
 								{
-								case 1:
-								case 2:
+								case LEVEL_NEW:
+								case LEVEL_NEWER:
 								{
 									prereqVector.addElement(ProdPrereqKFCQ);
 								}
@@ -1886,12 +1886,12 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
 						switch (actionLevelAvail) {
 							case -1:
 								break;
-							case 0:
+							case LEVEL_UNKNOWN:
 								continue;
-							case 1:
+							case LEVEL_NEW:
 								installPrereqs.addElement(prereqPkg);
 								continue;
-							case 2:
+							case LEVEL_NEWER:
 								if (prereqPkgBase.startsWith("iw")) {
 									//check the iv counterpart of an iw package
 									String iw_as_iv = "iv" + prereqPkg.substring("iw".length());
@@ -1899,15 +1899,15 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
 									switch (actionLevelAvail) {
 										case -1:
 											continue;
-										case 0:
+										case LEVEL_UNKNOWN:
 											continue;
-										case 1:
+										case LEVEL_NEW:
 											installPrereqs.addElement(iw_as_iv);
 											continue;		
-										case 2:
+										case LEVEL_NEWER:
 											installPrereqs.addElement(iw_as_iv);
 											continue;
-										case 3:
+										case LEVEL_SAME:
 											continue;	
 									}
 								}
@@ -1917,7 +1917,7 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
 								}		
 							// Case 2 for an iw package whose iv level is outside -1..3 falls
 							// through to here and is skipped.
-							case 3:
+							case LEVEL_SAME:
 								continue;						
 						}
 					} catch (ITMException e) {
@@ -3239,9 +3239,9 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
 		String newVer = null;
 		// Results 1, 2 and 3 make newFile the master table; any other value keeps regFile as
 		// master. In both cases the merged result is written to regFile.
-		if( iCheckVRMF==2 ||
-		    iCheckVRMF==1 ||
-			iCheckVRMF==3 ) {
+		if( iCheckVRMF==LEVEL_NEWER ||
+		    iCheckVRMF==LEVEL_NEW ||
+			iCheckVRMF==LEVEL_SAME ) {
 		   olderFile = regFile;
 		   newVer = newFile;
 		   RAS.traceText(RASLevel.DEBUG_MID, "Info: Entry [" + newFile +	"] is the same or newer than [" +
@@ -8133,10 +8133,10 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
 						switch (checkLevel(pN)) {
 						// Level 1 queues the package as is; any value other than 1 or 2 leaves it
 						// off the list.
-						case 1:
+						case LEVEL_NEW:
 							pkgsGTG.addElement(p);
 							break;
-						case 2:
+						case LEVEL_NEWER:
 							
 							/** For what looks like a product patch, we use the base version on the prereq list */
 							/** If the installer sees iw, check for iv */
@@ -8149,7 +8149,7 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
 								// instead, but only when its own level is 1 or 2.
 								int baseLevel = checkLevel(basePackageName + ".jar|ALL|");
 
-								if ((baseLevel == 1) || (baseLevel == 2)) pkgsGTG.addElement(basePackageName);
+								if ((baseLevel == LEVEL_NEW) || (baseLevel == LEVEL_NEWER)) pkgsGTG.addElement(basePackageName);
 							} else {
 								pkgsGTG.addElement(p);
 							}
@@ -11494,11 +11494,11 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
             int status = install.checkLevel(jarFile);
             skip = false;
             switch (status) {
-            case 1 :     // new product or upgrade
-            case 2 :     // pack ahead of installed level
+            case LEVEL_NEW :     // new product or upgrade
+            case LEVEL_NEWER :     // pack ahead of installed level
               response = "y";
               break;
-            case 3 : {     // package is already installed
+            case LEVEL_SAME : {     // package is already installed
               if (!silentMode) {
                 if (isCODPkg) {
                   response = "y";
@@ -11521,7 +11521,7 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
               response = "y";
               break;
             }
-            case 4 : {     // package available is at an earlier level than installed
+            case LEVEL_OLDER : {     // package available is at an earlier level than installed
               if (isCODPkg) {
                 response = "n";              // don't do down-versions of CMS
                 break;
