@@ -4635,11 +4635,11 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
 		boolean mqseries_found = false;
 
 		// see if any installed package is a 'qi' package and find its architecture directory
-		for (int jinxi =  0; jinxi < pkgsInstalled.size(); jinxi++)
+		for (int pkgIdx =  0; pkgIdx < pkgsInstalled.size(); pkgIdx++)
 		{
 			// pkgsInstalled entries are strings of the form "<name>.<ext>|<field>|...". For
 			// example, "qixyz.ver|CMS|..." gives pkgName "qixyz", arch_name "xyz" and field "CMS".
-			pkg = (String) pkgsInstalled.elementAt(jinxi);
+			pkg = (String) pkgsInstalled.elementAt(pkgIdx);
 			if (pkg.startsWith("qi"))
 			{
 				try
@@ -5817,7 +5817,7 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
     String archName = "";
     String pkgQualifier = "";
     Vector pkgInfo = null;
-    File foo = null;
+    File workDirFile = null;
     int i = 0;
 
     // step thru pkgsInstalled vector
@@ -5989,14 +5989,14 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
         // if the "um/work" dir does not exist, create it
         String workDir = candlehome + pathSep + archName + pathSep + "um/work";
 
-        foo = new File(workDir);
+        workDirFile = new File(workDir);
         RAS.traceText(RASLevel.DEBUG_MID, "UM work dir = " + workDir);
 
-        if (!foo.exists())
+        if (!workDirFile.exists())
         {
           // Failing to create the work dir only warns and then returns 0, which also stops
           // processing any later packages in the list.
-          if (foo.mkdirs() == false)
+          if (workDirFile.mkdirs() == false)
           {
             if (UsingGUI == true)
             {
@@ -7470,7 +7470,7 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
       RAS.entry(RASLevel.DEBUG_MID, package_name);
       Vector   itm_mng = null;
       String   baseFile = "";
-      String   fearturesToGet  = "ALL";
+      String   featuresToGet  = "ALL";
       int      exitCode = 0;
       int      msg_shown = 0;
 
@@ -7526,38 +7526,38 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
       }
       // we get here if itm_mng holds a valid version file for the package
       // That means it must be extracted from zip file and installed.
-      RAS.traceText(RASLevel.DEBUG_MID, "unzipping " + fearturesToGet + " of " + 
+      RAS.traceText(RASLevel.DEBUG_MID, "unzipping " + featuresToGet + " of " + 
        prodDir + package_name + " to " + candlehome);
       boolean unzipRC = false;
       if (UsingGUI)
       {
-         // fearturesToGet is fixed at "ALL", so only the full-archive branches run. Only the
+         // featuresToGet is fixed at "ALL", so only the full-archive branches run. Only the
          // command-line "ALL" call passes waitTime.
-         if (fearturesToGet.equals("ALL"))
+         if (featuresToGet.equals("ALL"))
          {
             unzipRC = UnzipGUI.unzip(prodDir + package_name, candlehome);
          }
          else
          {
             unzipRC = UnzipGUI.unzip(prodDir + package_name, candlehome, 
-             fearturesToGet);
+             featuresToGet);
          }
       }
       else
       {
-         if (fearturesToGet.equals("ALL"))
+         if (featuresToGet.equals("ALL"))
          {
             unzipRC = Unzip.unzip(prodDir + package_name, candlehome, waitTime);
          }
          else
          {
-            unzipRC = Unzip.unzip(prodDir + package_name, candlehome, fearturesToGet);
+            unzipRC = Unzip.unzip(prodDir + package_name, candlehome, featuresToGet);
          }
       }
       if (unzipRC)
       {
          // add this package installed list, to add file list later
-         String elemPkgFeaName = package_name + "|" + fearturesToGet + "|";
+         String elemPkgFeaName = package_name + "|" + featuresToGet + "|";
          if (!pkgsInstalled.contains(elemPkgFeaName))
          {
             pkgsInstalled.addElement(elemPkgFeaName);
@@ -7568,7 +7568,7 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
          return true;
       }
       RAS.traceText(RASLevel.DEBUG_MIN, 
-       "ERROR - could not unzip " + fearturesToGet + " of " + prodDir + 
+       "ERROR - could not unzip " + featuresToGet + " of " + prodDir + 
        package_name + " to "      + candlehome);
       RAS.exit(RASLevel.DEBUG_MID, false);
       return false;
@@ -7817,8 +7817,8 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
          }
          // Check to see if UnsetRoot was completely successful, setting unSet = true
          // if it was successful.
-	      String kck = candlehome + pathSep + "bin" + pathSep + "CheckForRoot";
-         String chkCmd = kck + " -h " + candlehome;
+	      String checkForRoot = candlehome + pathSep + "bin" + pathSep + "CheckForRoot";
+         String chkCmd = checkForRoot + " -h " + candlehome;
          // Success is decided only by a second CheckForRoot run, never by the xterm exit status.
          // Any non-zero code here, including 2, counts as failure.
          exitCode = execCmd(chkCmd);
@@ -7875,7 +7875,7 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
          int mney = 0;
          int JRret = 0;
          JRexec jre = null;
-         Vector foo = null;
+         Vector rexecOutput = null;
          int attempts = 0;
          // The loop repeats until the password is accepted or the user answers "n". Each wrong
          // password prompts again with no limit; attempts and mney are never used.
@@ -7888,14 +7888,14 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
             {
                JRret = 0;
                jre = new JRexec("root", hostname, consolePW, shlCmd);
-               foo = new Vector(10,5);
-               // The output collected in foo is not checked. Only the CheckForRoot exit code below
-               // decides success.
-               jre.doit(foo);
+               rexecOutput = new Vector(10,5);
+               // The output collected in rexecOutput is not checked. Only the CheckForRoot exit code
+               // below decides success.
+               jre.doit(rexecOutput);
                //
                // UnSetRoot has run, now check whether any files are still owned by root
-               String kck = candlehome + pathSep + "bin" + pathSep + "CheckForRoot";
-               String chkCmd = kck + " -h " + candlehome;
+               String checkForRoot = candlehome + pathSep + "bin" + pathSep + "CheckForRoot";
+               String chkCmd = checkForRoot + " -h " + candlehome;
                exitCode = execCmd(chkCmd);
                if (exitCode == 0)
                {
@@ -8228,19 +8228,19 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
 			if ((ver < 0) || (rel < 0)) continue;
 			
 			/** The prereq string */
-			String slinko = "";
+			String prereqDesc = "";
 			
 			/** Add the product name */
-			slinko = slinko + cn;
+			prereqDesc = prereqDesc + cn;
 			
 			/** Add the product version info */
-			slinko = slinko + " V" + ver + "R" + rel;
+			prereqDesc = prereqDesc + " V" + ver + "R" + rel;
 			
 			/** Add the OS name */
-			slinko = slinko + " @ " + osName;
+			prereqDesc = prereqDesc + " @ " + osName;
 			
 			/** Add the prereq string to the rtn2 variable - it has the "pretty" names of the needed prereqs */
-			if (!rtn2.contains(slinko)) rtn2.addElement(slinko);
+			if (!rtn2.contains(prereqDesc)) rtn2.addElement(prereqDesc);
 			
 			// autoPreReqs holds the raw package names, free of duplicates, in the same order the
 			// descriptions were built.
@@ -8331,9 +8331,9 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
 
 			// The "|ALL|" suffix makes the key match the form stored in pkgsInstalled and the form
 			// that unzipPkg and installProdEle take.
-			String heart = basePackageName + "|ALL|";
+			String pkgSpec = basePackageName + "|ALL|";
 
-			if (!pkgsInstalled.contains(heart)) {
+			if (!pkgsInstalled.contains(pkgSpec)) {
 				
 				Object[] temp = { pkgName };
 
@@ -8342,34 +8342,34 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
 				RAS.traceText(RASLevel.DEBUG_MIN, MessageFormat.format(Messages.getEnglishString("KCIIN2364I"), temp));
 
 				/** Some flags */
-				boolean PlayItAgain = false;
+				boolean unarchived = false;
 				
 				int iubfg = 0;
 
 				// Packages starting with "jr" are untarred when they are .tar or .ctp; all others
 				// are unzipped only when they are .jar, and anything else goes through
 				// installProdEle.
-				if (heart.startsWith("jr")) {
+				if (pkgSpec.startsWith("jr")) {
 					/** x for the name of the jar file */
-					int x = heart.indexOf('|');
+					int x = pkgSpec.indexOf('|');
 
 					if (x > 0) {
-						binFile = heart.substring(0, x);
+						binFile = pkgSpec.substring(0, x);
 
 						if (binFile.endsWith(".tar") || binFile.endsWith(".ctp"))
-							PlayItAgain = unTarPkg(binFile, absPath);
+							unarchived = unTarPkg(binFile, absPath);
 						else
-							PlayItAgain = installProdEle(heart, absPath);
+							unarchived = installProdEle(pkgSpec, absPath);
 					}
 				} else {
 					/** x for the name of the jar file */
-					int x = heart.indexOf('|');
+					int x = pkgSpec.indexOf('|');
 					
 					if (x > 0) {
-						binFile = heart.substring(0, x);
+						binFile = pkgSpec.substring(0, x);
 
 						if (binFile.endsWith(".jar")) {
-							PlayItAgain = unzipPkg(heart, absPath);
+							unarchived = unzipPkg(pkgSpec, absPath);
 
 							/** This is to get the product extensions in the right place */
 							if (theProdCode.equals("iv")) {
@@ -8381,16 +8381,16 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
 								Unzip.unzipVer(prodPath + File.separator + verName, primeDest);
 							}
 						} else
-							PlayItAgain = installProdEle(heart, absPath);
+							unarchived = installProdEle(pkgSpec, absPath);
 					}
 					
 				}
 
 				/** Deal with broken AIX libraries */
-				if ((PlayItAgain == false) && (binFile.startsWith("axaix"))) PlayItAgain = installAIXLibs(binFile, absPath);
+				if ((unarchived == false) && (binFile.startsWith("axaix"))) unarchived = installAIXLibs(binFile, absPath);
 
 				/** AIX libraries still failed */
-				if ((PlayItAgain == false) && (binFile.startsWith("axaix"))) {
+				if ((unarchived == false) && (binFile.startsWith("axaix"))) {
 					
 					// This message uses the lineSep field, not the local lineSeparator read above.
 					Object[] temp3 = {lineSep, binFile, lineSep};
@@ -8406,9 +8406,9 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
 
 				// A failed unarchive returns before the merge, so files backed up by list for this
 				// package are not merged back.
-				if (PlayItAgain == false) {
+				if (unarchived == false) {
 
-					RAS.traceText(RASLevel.DEBUG_MIN, "ERROR - unarchive failed for package \"" + heart + "\"");
+					RAS.traceText(RASLevel.DEBUG_MIN, "ERROR - unarchive failed for package \"" + pkgSpec + "\"");
 
 					RAS.exit(RASLevel.DEBUG_MID, new Integer(-1));
 
@@ -8437,13 +8437,13 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
 	 *  Attempts to install AIX Libraries if the standard install fails.
 	 *  The current lib directory is backed up and cleared first, and restored if the install fails.
 	 *
-	 * @param  heart        package file name, such as a .jar file
+	 * @param  pkgFile      package file name, such as a .jar file
 	 * @param  readFromDir  Directory the package is read from
 	 * @return              true if lib is now installed, false otherwise
 	 */
-	public boolean installAIXLibs(String heart, String readFromDir) {
+	public boolean installAIXLibs(String pkgFile, String readFromDir) {
 
-		RAS.entry(RASLevel.DEBUG_MID, heart, readFromDir);
+		RAS.entry(RASLevel.DEBUG_MID, pkgFile, readFromDir);
 
 		String curAct = "";
 		
@@ -8480,13 +8480,13 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
 		try {
 			// The name must hold a dot after its second character, e.g. "abxyz.jar" gives prodCode
 			// "xyz" and ext "jar"; anything else fails the parse.
-			int dot = heart.indexOf('.');
-			prodCode = heart.substring(2, dot);
-			ext = heart.substring(dot + 1);
+			int dot = pkgFile.indexOf('.');
+			prodCode = pkgFile.substring(2, dot);
+			ext = pkgFile.substring(dot + 1);
 		} catch (Exception e) {
 			
 			RAS.exception(e);
-			RAS.traceText(RASLevel.DEBUG_MIN, "ERROR - could not parse \"" + heart + "\"");
+			RAS.traceText(RASLevel.DEBUG_MIN, "ERROR - could not parse \"" + pkgFile + "\"");
 			RAS.exit(RASLevel.DEBUG_MID, false);
 			
 			return false;
@@ -8687,11 +8687,11 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
 		// installProdEle.
 		if (ext.equalsIgnoreCase("jar")) {
 			
-			rc = unzipPkg(heart + "|ALL|", readFromDir);
+			rc = unzipPkg(pkgFile + "|ALL|", readFromDir);
 
 		} else {
 			
-			rc = installProdEle(heart + "|ALL|", readFromDir);
+			rc = installProdEle(pkgFile + "|ALL|", readFromDir);
 		}
 		
 		// Once the install has succeeded the method returns true even if the backup directory
@@ -8699,7 +8699,7 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
 		if (rc) {
 			
 			/** We think we successfully installed the library package */
-			RAS.traceText(RASLevel.DEBUG_MID, "Installed lib package \"" + heart + "\"");
+			RAS.traceText(RASLevel.DEBUG_MID, "Installed lib package \"" + pkgFile + "\"");
 			
 			/** Delete all old libs (backup dir) */
 			try {
@@ -8735,7 +8735,7 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
 			return true;
 		}
 		
-		RAS.traceText(RASLevel.DEBUG_MIN, "ERROR - could not install lib package \"" + heart + "\"");
+		RAS.traceText(RASLevel.DEBUG_MIN, "ERROR - could not install lib package \"" + pkgFile + "\"");
 	
 		/** If we failed - move the backup files back to the lib directory */
 		try {
@@ -11328,14 +11328,14 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
       }
 
       for (int a=0; a<prodDesc.size(); a++) {
-        String jarFileYo = (String)prodDesc.elementAt(a);
+        String pDesc = (String)prodDesc.elementAt(a);
         String jarFile;
         if (deployArchitecture && !targetPlatform.equals("install")) {
-          jarFile = products.getRDPkgToInstall(jarFileYo, osDesc, targetPlatform);
+          jarFile = products.getRDPkgToInstall(pDesc, osDesc, targetPlatform);
         } else {
-          jarFile = products.getPkgToInstall(jarFileYo, osDesc);
+          jarFile = products.getPkgToInstall(pDesc, osDesc);
         }
-        RAS.traceText(RASLevel.DEBUG_MID, "Package description: pDesc = " + jarFileYo);
+        RAS.traceText(RASLevel.DEBUG_MID, "Package description: pDesc = " + pDesc);
         RAS.traceText(RASLevel.DEBUG_MID, "JarFile = " + jarFile);
 
         if (jarFile.length() > 0 && !pkgsToInstall.contains(jarFile)) {
@@ -11576,16 +11576,16 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
               Vector returnVec = install.checkPreReqLevels(jarFile, products.getRegPath());
               if (returnVec.size() > 0) {
                 if (!((String) returnVec.elementAt(0)).startsWith("Error")) {
-                  String[] vecToSmartyPants = new String[returnVec.size()];
-                  returnVec.copyInto(vecToSmartyPants);
-                  sortStringArray(vecToSmartyPants);
+                  String[] sortedPrereqs = new String[returnVec.size()];
+                  returnVec.copyInto(sortedPrereqs);
+                  sortStringArray(sortedPrereqs);
 
                   Object msgArgs[] = { pDesc };
                   System.out.println(MessageFormat.format(Messages.getString("KCIIN2387E"), msgArgs));
                   RAS.logText("KCIRAS0128", msgArgs);
-                  for (int returnCnt = 0; returnCnt < vecToSmartyPants.length; returnCnt++) {
-                    System.out.println("\t"+vecToSmartyPants[returnCnt]);
-                    RAS.logText("KCIRAS0129", new Object[] { vecToSmartyPants[returnCnt] });
+                  for (int returnCnt = 0; returnCnt < sortedPrereqs.length; returnCnt++) {
+                    System.out.println("\t"+sortedPrereqs[returnCnt]);
+                    RAS.logText("KCIRAS0129", new Object[] { sortedPrereqs[returnCnt] });
                   }
                   if (!silentMode) {
                     System.out.println("");
@@ -12837,13 +12837,13 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
         MQSecureConfig msgConfig = new MQSecureConfig(thisCh, hostname, CandleInstDisk, x);
         msgConfig.RomaPostInstall(thisProduct, selectedProds);
 
-        boolean xsxc = true;
+        boolean onlyXsXc = true;
         for (int i90=0; i90<x.size(); i90++) {
           if (!x.elementAt(i90).equals("xs") && !x.elementAt(i90).equals("xc")) {
-            xsxc = false;
+            onlyXsXc = false;
           }
         }
-        if (!xsxc) {
+        if (!onlyXsXc) {
           msgConfig.RunKeyConversion(false);
         }
         msgConfig.CommandLineConfigureBSP ();
