@@ -1398,9 +1398,9 @@ public class RunTimeChecks extends ProductDB {
       // level is matched below
          
       int lowestLevel = archLevel[0];      
-      // This string holds the highest level (the last element after the ascending sort), despite
-      // its name; lowestLevel is used only for the run check below.
-      String smallestVal = Integer.toString(archLevel[nKeys-1]);
+      // This string holds the highest level (the last element after the ascending sort);
+      // lowestLevel is used only for the run check below.
+      String largestVal = Integer.toString(archLevel[nKeys-1]);
       // The system must be at or above the lowest release found for this product and OS family;
       // otherwise nothing here can run.
       if (systemLevel < lowestLevel) {
@@ -1423,7 +1423,7 @@ public class RunTimeChecks extends ProductDB {
          // The same prefix match as in getArch. The text being matched is taken from
          // archLevel[nKeys-1], the highest scaled level, so iniArch is built from the highest key,
          // not the lowest.
-         if ( smallestVal.regionMatches(0, archValue, 0, archValue.length() ) ) {
+         if ( largestVal.regionMatches(0, archValue, 0, archValue.length() ) ) {
 
             iniArch = osType + archValue;   // e.g. aix53
             break;
@@ -2157,9 +2157,9 @@ public class RunTimeChecks extends ProductDB {
          
          // This is the two-character product-code overload, so a full "product @ os" description
          // typed here fails its length check.
-         String foo = checks.getBinArch();
+         String binArch = checks.getBinArch();
 
-         if ( foo.equals("None") ) {
+         if ( binArch.equals("None") ) {
 
             System.out.println("");
             Object bArgs1[] = {fullDesc, arch};
@@ -2168,12 +2168,12 @@ public class RunTimeChecks extends ProductDB {
          } else {  
           
             System.out.println("");
-            Object bArgs2[] = {fullDesc, arch, foo};
+            Object bArgs2[] = {fullDesc, arch, binArch};
             System.out.println(MessageFormat.format(Messages.getString("KCIIN0514I"), bArgs2));
 
-            String foo2 = checks.getLibArch(foo); 
+            String libArch = checks.getLibArch(binArch); 
 
-            if ( foo2.equals("None") ) {
+            if ( libArch.equals("None") ) {
 
                System.out.println("");
                Object bArgs3[] = {fullDesc, arch};
@@ -2182,7 +2182,7 @@ public class RunTimeChecks extends ProductDB {
             } else {   
     
                System.out.println("");
-               Object bArgs4[] = {fullDesc, arch, foo2};
+               Object bArgs4[] = {fullDesc, arch, libArch};
                System.out.println(Messages.getString("KCIIN0516I"));
        
             }
