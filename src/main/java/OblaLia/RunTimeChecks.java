@@ -2147,13 +2147,11 @@ public class RunTimeChecks extends ProductDB {
          // preloaded branch of regAccessible is taken and the registry path is not read again.
          RunTimeChecks checks = new RunTimeChecks(dataDir, arch, fullDesc, verFiles, true);
 
-         Vector df = cp.getArchTbl();
          // The arch and product tables must be set before getBinArch, because the checks read them
          // through ProductDB.
-         checks.setArchTbl(df);
+         checks.setArchTbl(cp.getArchTbl());
          
-         Vector df2 = cp.getProdTbl();
-         checks.setProdTbl(df2);   
+         checks.setProdTbl(cp.getProdTbl());   
          
          // This is the two-character product-code overload, so a full "product @ os" description
          // typed here fails its length check.
