@@ -404,7 +404,7 @@ public class CandleProducts extends ProductDB {
 		int refCnt     = 0;
 		
 		// Create full path of the registry subdirectory
-		String askedPkg = new StringBuffer().append(candlehome).append(pathSep).append("registry").toString();
+		String regPath = new StringBuffer().append(candlehome).append(pathSep).append("registry").toString();
 
 		pkgLoc = new File(prodDir);
 		if (!isProdDirAccessible()) {
@@ -429,15 +429,15 @@ public class CandleProducts extends ProductDB {
 		}
 		
 		// Load in the .ver files of the registry directory
-		Vector tmpVerFileNames = getVerFileNames(askedPkg);
+		Vector tmpVerFileNames = getVerFileNames(regPath);
 		if (tmpVerFileNames == null || tmpVerFileNames.isEmpty()) {
 			RAS.traceText(RASLevel.DEBUG_MIN,
-					"ERROR - could not get the .ver file names from \"" + askedPkg + "\"");
+					"ERROR - could not get the .ver file names from \"" + regPath + "\"");
 			RAS.exit(RASLevel.DEBUG_MAX, false);
 			return false;
 		}
 
-		everyVerFile = loadVerFiles(askedPkg, tmpVerFileNames);
+		everyVerFile = loadVerFiles(regPath, tmpVerFileNames);
 		if (everyVerFile == null || everyVerFile.isEmpty()) {
 			RAS.traceText(RASLevel.DEBUG_MIN,
 					"ERROR - could not load the .ver files (1)");
@@ -476,12 +476,12 @@ public class CandleProducts extends ProductDB {
 			verFileNames.trimToSize();
 		else {
 			RAS.traceText(RASLevel.DEBUG_MIN,
-					"Could not find any product .ver files in \"" + askedPkg + "\"");
+					"Could not find any product .ver files in \"" + regPath + "\"");
 			RAS.exit(RASLevel.DEBUG_MAX, false);
 			return false;
 		}
 
-		allVerFiles = super.loadVerFiles(askedPkg, verFileNames);
+		allVerFiles = super.loadVerFiles(regPath, verFileNames);
 		if (allVerFiles.isEmpty()) {
 			RAS.traceText(RASLevel.DEBUG_MIN,
 					"ERROR - could not load the .ver files (2)");
@@ -955,7 +955,7 @@ public class CandleProducts extends ProductDB {
 		String arch = "";
 		Vector verValues = new Vector(6, 2);
 		Vector osNames = new Vector(20, 10);
-		Vector test = new Vector(10, 5);
+		Vector sameTypeArchs = new Vector(10, 5);
 		Vector v = new Vector(20, 10);
 		Vector archTable = getArchTbl();
 		for (i = 0; i < verFileNames.size(); ++i) {
@@ -1015,7 +1015,7 @@ public class CandleProducts extends ProductDB {
 			if (localOS.equalsIgnoreCase("None"))
 				continue;
 
-			test.removeAllElements();
+			sameTypeArchs.removeAllElements();
 			for (k = 0; k < archTable.size(); ++k) {
 				oss = (String) archTable.elementAt(k);
 				try {
@@ -1028,12 +1028,12 @@ public class CandleProducts extends ProductDB {
 				oss = getOSType(oss1);
 				if (oss.equalsIgnoreCase("None"))
 					continue;
-				if (oss.equals(localOS) && !test.contains(oss1))
-					test.addElement(oss1);
+				if (oss.equals(localOS) && !sameTypeArchs.contains(oss1))
+					sameTypeArchs.addElement(oss1);
 			} // for (k = 0; k < archTable.size(); ++k) {
 
-			String[] val  = new String[test.size()];
-			test.copyInto(val);
+			String[] val  = new String[sameTypeArchs.size()];
+			sameTypeArchs.copyInto(val);
 			osArchLen = val.length;
 			for (k = 0; k < osArchLen; ++k) {
 				oss = val[k];
@@ -1075,7 +1075,7 @@ public class CandleProducts extends ProductDB {
 		String arch = "";
 		Vector verValues = new Vector(6, 2);
 		Vector osNames = new Vector(20, 10);
-		Vector test = new Vector(10, 5);
+		Vector sameTypeArchs = new Vector(10, 5);
 		Vector v = new Vector(20, 10);
 		Vector archTable = getArchTbl();
 		for (i = 0; i < verFileNames.size(); ++i) {
@@ -1123,7 +1123,7 @@ public class CandleProducts extends ProductDB {
 			localOS = getOSType(os);
 			if (localOS.equalsIgnoreCase("None"))
 				continue;
-			test.removeAllElements();
+			sameTypeArchs.removeAllElements();
 			for (k = 0; k < archTable.size(); ++k) {
 				oss = (String) archTable.elementAt(k);
 				try {
@@ -1135,11 +1135,11 @@ public class CandleProducts extends ProductDB {
 				oss = getOSType(oss1);
 				if (oss.equalsIgnoreCase("None"))
 					continue;
-				if (oss.equals(localOS) && !test.contains(oss1))
-					test.addElement(oss1);
+				if (oss.equals(localOS) && !sameTypeArchs.contains(oss1))
+					sameTypeArchs.addElement(oss1);
 			} // for (k = 0; k < archTable.size(); ++k) {
-			String[] val  = new String[test.size()];
-			test.copyInto(val);
+			String[] val  = new String[sameTypeArchs.size()];
+			sameTypeArchs.copyInto(val);
 			osArchLen = val.length;
 			for (k = 0; k < osArchLen; ++k) {
 				oss = val[k];
@@ -1424,7 +1424,7 @@ public class CandleProducts extends ProductDB {
 		} // end if else (cms)
 		
 		if (found) {
-			Vector lifeCycle = null;
+			Vector comps = null;
 			int x = 0;
 			String prodID = "";
 			int pos = pkg.indexOf('.');
@@ -1438,20 +1438,20 @@ public class CandleProducts extends ProductDB {
 				RAS.exit(RASLevel.DEBUG_MAX,"");
 				return "";
 			}
-			lifeCycle = getVectorFromVerFile(verData,"comp");
-			if (lifeCycle == null) {
+			comps = getVectorFromVerFile(verData,"comp");
+			if (comps == null) {
 				RAS.exit(RASLevel.DEBUG_MAX,"");
 				return "";
 			}
 			// With no comp entries, the package stands for all components. A "comp" value of ALL
 			// anywhere in the list gives the same result.
-			if (lifeCycle.isEmpty()) {
+			if (comps.isEmpty()) {
 				pkg = pkg + "|ALL|";
 				RAS.exit(RASLevel.DEBUG_MAX,pkg);
 				return pkg;
 			}
-			for (x = 0; x < lifeCycle.size(); ++x) {
-				prodID = ((String) lifeCycle.elementAt(x)).trim();
+			for (x = 0; x < comps.size(); ++x) {
+				prodID = ((String) comps.elementAt(x)).trim();
 				if (prodID.equalsIgnoreCase("ALL")) {
 					pkg = pkg + "|ALL|";
 					RAS.exit(RASLevel.DEBUG_MAX,pkg);
@@ -1567,7 +1567,7 @@ public class CandleProducts extends ProductDB {
 		} // end if else (cms)
 		
 		if (found) {
-			Vector lifeCycle = null;
+			Vector comps = null;
 			int x = 0;
 			String prodID = "";
 			int pos = pkg.indexOf('.');
@@ -1581,18 +1581,18 @@ public class CandleProducts extends ProductDB {
 				RAS.exit(RASLevel.DEBUG_MAX,"");
 				return "";
 			}
-			lifeCycle = getVectorFromVerFile(verData,"comp");
-			if (lifeCycle == null) {
+			comps = getVectorFromVerFile(verData,"comp");
+			if (comps == null) {
 				RAS.exit(RASLevel.DEBUG_MAX,"");
 				return "";
 			}
-			if (lifeCycle.isEmpty()) {
+			if (comps.isEmpty()) {
 				pkg = pkg + "|ALL|";
 				RAS.exit(RASLevel.DEBUG_MAX,pkg);
 				return pkg;
 			}
-			for (x = 0; x < lifeCycle.size(); ++x) {
-				prodID = ((String) lifeCycle.elementAt(x)).trim();
+			for (x = 0; x < comps.size(); ++x) {
+				prodID = ((String) comps.elementAt(x)).trim();
 				if (prodID.equalsIgnoreCase("ALL")) {
 					pkg = pkg + "|ALL|";
 					RAS.exit(RASLevel.DEBUG_MAX,pkg);
