@@ -625,9 +625,9 @@ public class InstalledProducts extends ProductDB
     String item =         "";  // String
     int idx =             0;  // loop index
     int index =           0;  // Index of a string
-    String desc =         "";  // Product code
+    String pc =           "";  // Product code
     boolean nameFound =   false;  // True if we encountered the product code
-    Vector PCs =         new Vector(20, 10);
+    Vector keptItems =   new Vector(20, 10);
     Vector PCsKeep =     new Vector(10, 2);
 
     // prodAndVer is compared to product codes that have been trimmed, so it is trimmed here as
@@ -662,28 +662,28 @@ public class InstalledProducts extends ProductDB
       }
       item = item.trim();
 
-      desc = getPCFromDesc(item).trim();
+      pc = getPCFromDesc(item).trim();
       // getPCFromDesc returns its input when no code matches, so unmatched descriptions are
       // skipped.
-      if (desc.equals(item))
+      if (pc.equals(item))
         continue;
-      if (desc.equals(prodAndVer))
+      if (pc.equals(prodAndVer))
         nameFound = true;
 
       // The whole original item, including its OS part, is kept for codes on the keep list.
-      if (PCsKeep.contains(desc))
-        PCs.addElement(fullItem);
+      if (PCsKeep.contains(pc))
+        keptItems.addElement(fullItem);
     } // For each selected item
 
     // The result is all-or-nothing. Unless prodAndVer's code appeared among the items, an empty
     // Vector is returned even if some items were kept.
     if (nameFound)
-      PCs.trimToSize();
+      keptItems.trimToSize();
     else
-      PCs.removeAllElements();
+      keptItems.removeAllElements();
 
-    RAS.exit(RASLevel.DEBUG_MID, PCs);
-    return PCs;
+    RAS.exit(RASLevel.DEBUG_MID, keptItems);
+    return keptItems;
 
   } // End getComponentProdInfo
 
@@ -705,7 +705,7 @@ public class InstalledProducts extends ProductDB
     String keyName =        "";  // Product code from the product table
     String PC =             "";  // 2-character product code
     String comp =           "";  // Product component
-    String pkgName =        "";  // Longest product name found in the item
+    String longestName =    "";  // Longest product name found in the item
     String prodName =       "";  // Product name
     String tl =             "";  // Temporary lower case string
     int index =             0;  // Index of a string
@@ -749,9 +749,9 @@ public class InstalledProducts extends ProductDB
         if (prodOS.indexOf(prodName) >= 0)  // If the string is contained in the item,
         {
           nameFound = true;
-          if (prodName.length() > pkgName.length())  // If this name is longer than the one we retain,
+          if (prodName.length() > longestName.length())  // If this name is longer than the one we retain,
           {
-            pkgName = prodName;
+            longestName = prodName;
             PC = keyName;
           }
         }
@@ -773,8 +773,8 @@ public class InstalledProducts extends ProductDB
 
     try
     {
-      // If item starts with pkgName (pkgName is whole item)
-      if (prodOS.indexOf(pkgName) == 0)  // Component name is ALL
+      // If item starts with longestName (longestName is whole item)
+      if (prodOS.indexOf(longestName) == 0)  // Component name is ALL
         comp = "ALL";
       else  // One or more components selected
       {
@@ -810,7 +810,7 @@ public class InstalledProducts extends ProductDB
 
     try
     { // Try to find an OS on our list
-      index = item.indexOf(pkgName);
+      index = item.indexOf(longestName);
       tmpStr = item.substring(0, index);
       tmpStr = tmpStr.trim();
 
