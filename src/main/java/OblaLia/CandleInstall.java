@@ -7872,13 +7872,12 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
          String    whoseuid  = "";
          String    curruid   = "";
          // run UnSetRoot as root in the non-GUI case
-         int mney = 0;
          int JRret = 0;
          JRexec jre = null;
          Vector rexecOutput = null;
          int attempts = 0;
          // The loop repeats until the password is accepted or the user answers "n". Each wrong
-         // password prompts again with no limit; attempts and mney are never used.
+         // password prompts again with no limit; attempts is never used.
          do
          {
             consolePW = getConsolePW();
@@ -8343,8 +8342,6 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
 
 				/** Some flags */
 				boolean unarchived = false;
-				
-				int iubfg = 0;
 
 				// Packages starting with "jr" are untarred when they are .tar or .ctp; all others
 				// are unzipped only when they are .jar, and anything else goes through
