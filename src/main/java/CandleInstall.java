@@ -34,18 +34,18 @@ public class CandleInstall {
             }
             System.out.println("");
             // Body messages are wrapped to the same width of 63 as the title box.
-            System.out.println(TextBoxFormat.formatAsString(Messages.getString("KCIIN0017I"), 63, 1));
+            System.out.println(TextBoxFormat.formatAsString(Messages.getString("KCIIN0017I"), 63, TextBoxFormat.LEFT_ALIGNMENT));
             System.out.println("");
         	// Each trace entry is logged after the message it follows is printed, keeping the
         	// trace in display order.
         	RAS.logText("KCIRAS0423");
-        	System.out.println(TextBoxFormat.formatAsString(Messages.getString("KCIIN0019I"), 63, 1));
+        	System.out.println(TextBoxFormat.formatAsString(Messages.getString("KCIIN0019I"), 63, TextBoxFormat.LEFT_ALIGNMENT));
             System.out.println("");
         	RAS.logText("KCIRAS0424");
-        	System.out.println(TextBoxFormat.formatAsString(Messages.getString("KCIIN0021I"), 63, 1));
+        	System.out.println(TextBoxFormat.formatAsString(Messages.getString("KCIIN0021I"), 63, TextBoxFormat.LEFT_ALIGNMENT));
             System.out.println("");
         	RAS.logText("KCIRAS0425");
-        	System.out.println(TextBoxFormat.formatAsString(Messages.getString("KCIIN0023I"), 63, 1));
+        	System.out.println(TextBoxFormat.formatAsString(Messages.getString("KCIIN0023I"), 63, TextBoxFormat.LEFT_ALIGNMENT));
             System.out.println("");
         	RAS.logText("KCIRAS0426");
         	System.out.println(Messages.getString("KCIIN0025I"));

@@ -13062,7 +13062,7 @@ public class CandleInstall extends ProductDB implements PostProcessing, Constant
 			if (bShow) {
 				message = Messages.getString("KCIIN1601I");
 
-				System.out.println(TextBoxFormat.formatAsString(message, 90, 1));
+				System.out.println(TextBoxFormat.formatAsString(message, 90, TextBoxFormat.LEFT_ALIGNMENT));
 			}
 		}
 		RAS.exit(RASLevel.DEBUG_MID);
