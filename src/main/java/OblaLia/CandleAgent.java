@@ -866,7 +866,7 @@ public class CandleAgent implements Constants {
                     }
 
                     try {
-                        utils.UpdateRunRecord1(pids[0], runInstance, runBinArch, runProduct, 2);
+                        utils.UpdateRunRecord1(pids[0], runInstance, runBinArch, runProduct, DELETE);
                     } catch (ITMException e) {
                         RAS.exception(e);
                     }
@@ -946,7 +946,7 @@ public class CandleAgent implements Constants {
                     }
 
                     try {
-                        utils.UpdateRunRecord1(pids[0], runInstance, runBinArch, runProduct, 2);
+                        utils.UpdateRunRecord1(pids[0], runInstance, runBinArch, runProduct, DELETE);
                     } catch (ITMException e) {
                         RAS.exception(e);
                     }
@@ -1063,7 +1063,7 @@ public class CandleAgent implements Constants {
         }
         // logFiles[0] is expected to hold the new PID set by LogStarter. Action 1 records the
         // start and also registers the PID for confirmation.
-        ManageFiles(logFiles[0], Instance, 1);
+        ManageFiles(logFiles[0], Instance, ADD);
         RAS.exit(RASLevel.DEBUG_MID);
     }
 
@@ -1166,7 +1166,7 @@ public class CandleAgent implements Constants {
         // A run record whose PID is no longer alive is marked with code 2 and reported as not
         // running. This keeps a stale record from blocking the next start.
         if (!Utilities.VerifyPID(runRecs[0])) {
-            ManageFiles(runRecs[0], Instance, 2);
+            ManageFiles(runRecs[0], Instance, DELETE);
             throw new NoRunningProcess();
         }
 
@@ -1180,7 +1180,7 @@ public class CandleAgent implements Constants {
                     ProductCode.equals("br")) {
                 Utilities.GetPID(Command + " shutdown", CandleHome,
                         ProductCode, env);
-                ManageFiles(runRecs[0], Instance, 2);
+                ManageFiles(runRecs[0], Instance, DELETE);
                 pidDown = true;
             } else if (ProductCode.equals("cq")) {
                 String exe = exePath + fileSeparator + "stopcnps.sh";
@@ -1546,7 +1546,7 @@ public class CandleAgent implements Constants {
 
         // Only action 1 (add) registers the PID for confirmation. Other codes, such as 2, only
         // update the run record.
-        if (action == 1) {
+        if (action == ADD) {
             RAS.logText("Action is [ADD] = Calling pidConfirmationAdd - PID: " + pid);
             DBUtils.pidConfirmationAdd(CandleHome, pid, Architecture);
         }

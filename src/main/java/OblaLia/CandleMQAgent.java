@@ -148,7 +148,7 @@ public void StartAgent(String szInstance) throws Exception, ITMException
     {
       // if the entry in the db points to a PID that does not exist,
       // remove the entry
-      ManageFiles(spids[x], null, 2);
+      ManageFiles(spids[x], null, DELETE);
     }
     // if the running instance is the one being started
     // if the running is "None" and the new one is "None" as well
@@ -207,7 +207,7 @@ public void StartAgent(String szInstance) throws Exception, ITMException
   Utilities.LogStarter(szCmd, CandleHome, HostName, ProductCode, env, startvec, null);
   szPID = startvec[0];
   // 1 adds the entry
-  ManageFiles(szPID, szInstance, 1);
+  ManageFiles(szPID, szInstance, ADD);
   
   RAS.exit(RASLevel.DEBUG_MID);
 }

@@ -164,7 +164,7 @@ public void StartAgent(String broker, String agentid)
     {
       // if the entry in the db points to a PID that does not exist,
       // remove the entry
-      ManageFiles(spids[x], null, 2);
+      ManageFiles(spids[x], null, DELETE);
     }
     // if the running instance is the one being started
     // if the running is "None" and the new one is "None" as well
@@ -271,7 +271,7 @@ public void StartAgent(String broker, String agentid)
   
   // set the entry in the db (1 adds the entry)
   if( trimAgentid.equals("") ) trimAgentid="None";
-  ManageFiles(szPID, trimAgentid, 1);
+  ManageFiles(szPID, trimAgentid, ADD);
   
   RAS.exit(RASLevel.DEBUG_MID);
 }

@@ -159,7 +159,7 @@ public class CandleServer implements Constants {
 			if (flag == true) {
 				throw new AlreadyStarted();
 			} else {
-				ManageFiles(ThePID, 2);
+				ManageFiles(ThePID, DELETE);
 			}
 		}
 		// ////////////////////////////////////////////////////////////////
@@ -239,7 +239,7 @@ public class CandleServer implements Constants {
 						// On a timeout with KO4SRV011 seen, the PID is still recorded before
 						// throwing, so a later stop can find the process. The plain failure path
 						// records nothing.
-						ManageFiles(ThePID, 1);//clean up before throwing Exception
+						ManageFiles(ThePID, ADD);//clean up before throwing Exception
 						Exception e = new StartupTimeoutCMS();
 						throw e;
 					} else {//here means did not find KO4SRV032 and errorCode KO4SRV011
@@ -255,7 +255,7 @@ public class CandleServer implements Constants {
 
 		// The run record is added, along with its PID confirmation entry, only after KO4SRV032 has
 		// shown up in the log.
-		ManageFiles(ThePID, 1);
+		ManageFiles(ThePID, ADD);
 		           
 		RAS.exit(RASLevel.DEBUG_MID);
 
@@ -309,7 +309,7 @@ public class CandleServer implements Constants {
 			}
 		}
 
-		ManageFiles(ThePID, 2);
+		ManageFiles(ThePID, DELETE);
 
 		// ********************************************************************
 		// Optional extra wait after the process exits, configured by
@@ -368,7 +368,7 @@ public class CandleServer implements Constants {
 		RAS.entry(RASLevel.DEBUG_MID, ThePID, new Integer(action));
 		RunDB.UpdateRunRecord(ThePID, CMSName, PlatformCode, action);
 
-		if (action == 1) {
+		if (action == ADD) {
 			RAS.traceText(RASLevel.DEBUG_MID, "Action is [ADD] = Calling pidConfirmationAdd - PID: " + ThePID );
 			DBUtils.pidConfirmationAdd(CandleHome, ThePID, PlatformCode);
 		}

@@ -31,7 +31,7 @@ public class CandleUniversalAgent extends CandleAgent
       throw new AlreadyStarted();
     String[] logFiles = {null, null};
     Utilities.LogStarter(Command, CandleHome, HostName, ProductCode, env, logFiles, UMInstance);
-    ManageFiles(logFiles[0], UMInstance, 1);
+    ManageFiles(logFiles[0], UMInstance, ADD);
     RAS.exit(RASLevel.DEBUG_MID);
   }
 }

@@ -2521,7 +2521,7 @@ public class DBUtils extends DatabaseUtils implements Constants
 
         newRecs = (Vector) recs.clone();
 
-        if (action == 1)
+        if (action == ADD)
         { // addRecordIfNew
             // Adding is idempotent; an existing identical record leaves the file unchanged apart
             // from the rewrite.
@@ -2542,7 +2542,7 @@ public class DBUtils extends DatabaseUtils implements Constants
 
         }
 
-        else if (action == 2)
+        else if (action == DELETE)
         {
             for (int rc = 0; rc < recs.size(); rc++)
             {
@@ -3423,7 +3423,7 @@ public class DBUtils extends DatabaseUtils implements Constants
         {
             try
             {
-                db.UpdateRunRecord("85292", "CMSNorth", "hp11", 2);
+                db.UpdateRunRecord("85292", "CMSNorth", "hp11", DELETE);
                 System.out.println("... UpdateRunRecord was successful.");
             }
             catch (Exception e)
@@ -3435,7 +3435,7 @@ public class DBUtils extends DatabaseUtils implements Constants
         {
             try
             {
-                db.UpdateRunRecord1("91662", "CMSSouth", "aix42", "ms", 1);
+                db.UpdateRunRecord1("91662", "CMSSouth", "aix42", "ms", ADD);
                 System.out.println("... UpdateRunRecord1 was successful.");
             }
             catch (Exception e)
