@@ -969,7 +969,7 @@ public class CandleAgent implements Constants {
         if (Utilities.isDefined(runRecs[0])) {
             if (!Utilities.VerifyPID(runRecs[0])) {
                 // A stale record is marked with code 2 and the start continues.
-                ManageFiles(runRecs[0], Instance, OPERATION_ALREADY_DONE_RETURN_CODE);
+                ManageFiles(runRecs[0], Instance, DELETE);
             } else if (Utilities.isMultiInstanceAgent(ProductCode) ||
                     ProductCode.compareTo("qv") == 0 ||
                     ProductCode.compareTo("ph") == 0 || ProductCode.compareTo("gb") == 0 ||
@@ -1462,7 +1462,7 @@ public class CandleAgent implements Constants {
                 down = true;
                 // The run record is marked with code 2 only once the PID is confirmed gone, so a
                 // process that is still alive keeps its record.
-                ManageFiles(pid, instance, OPERATION_ALREADY_DONE_RETURN_CODE);
+                ManageFiles(pid, instance, DELETE);
                 break;
             }
         }
@@ -1486,7 +1486,7 @@ public class CandleAgent implements Constants {
                         Thread.sleep(1000);
                     } else {
                         down = true;
-                        ManageFiles(pid, instance, OPERATION_ALREADY_DONE_RETURN_CODE);
+                        ManageFiles(pid, instance, DELETE);
                         break;
                     }
                 }
@@ -1531,7 +1531,7 @@ public class CandleAgent implements Constants {
                 String Instance1 = RunDB.GetInstance(pid);
 
                 if (!Utilities.VerifyPID(pid)) {
-                    ManageFiles(pid, Instance1, OPERATION_ALREADY_DONE_RETURN_CODE);
+                    ManageFiles(pid, Instance1, DELETE);
                 }
             }
         }
