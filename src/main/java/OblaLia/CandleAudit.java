@@ -278,12 +278,12 @@ public class CandleAudit extends ProductDB
               if (!delFileFlag) {
                 if (inFile1.delete()) {
                   args = new Object[1];
-                  args[0] = (Object)fullPath;
+                  args[0] = fullPath;
                   System.out.println(MessageFormat.format(Messages.getString("KCIIN2432I"), args));
                   RAS.logText("KCIRAS0339", args); // successfully deleted old log
                 } else {
                   args = new Object[1];
-                  args[0] = (Object)fullPath;
+                  args[0] = fullPath;
                   RAS.logText("KCIRAS0340", args); // unable to delete old log
                   problemFiles.addElement(fullPath);
                 }

@@ -95,7 +95,7 @@ public class DBUtils extends DatabaseUtils implements Constants
      */
     public DBUtils(String index, String candleHome, String productCode, MoreCSI moreCSI)
     {
-        Object parms[] = { (Object) index, (Object) candleHome, (Object) productCode, (Object) moreCSI };
+        Object parms[] = { index, candleHome, productCode, moreCSI };
 
         RAS.entry(RASLevel.DEBUG_MID, parms);
 
@@ -681,7 +681,7 @@ public class DBUtils extends DatabaseUtils implements Constants
     */
     public Vector createConfigRecs(Hashtable optHash, Vector allthesettings, int option)
     {
-        Object in[] = { (Object) (new Integer(option)) };
+        Object in[] = { new Integer(option) };
 
         RAS.entry(RASLevel.DEBUG_MAX, in);
 
@@ -1207,7 +1207,7 @@ public class DBUtils extends DatabaseUtils implements Constants
 
     public String getKDC_Families(String productCode, Hashtable hash, String record)
     {
-        Object parms[] = { (Object) productCode, (Object) record };
+        Object parms[] = { productCode, record };
 
         RAS.entry(RASLevel.DEBUG_MAX, parms);
 
@@ -1387,7 +1387,7 @@ public class DBUtils extends DatabaseUtils implements Constants
     */
     public String replaceDelimitedString(String record, char delimiter, Hashtable optHash)
     {
-        Object parms[] = { (Object) record, (Object) (new Character(delimiter)) };
+        Object parms[] = { record, new Character(delimiter) };
 
         RAS.entry(RASLevel.DEBUG_MAX, parms);
 
@@ -1622,7 +1622,7 @@ public class DBUtils extends DatabaseUtils implements Constants
      */
     public String getFromRunInfo(String whichIndex, String whichPC, String pc, String whichCmsName, String cmsName) throws ITMException
     {
-        Object parms[] = { (Object) whichIndex, (Object) whichPC, (Object) pc, (Object) whichCmsName, (Object) cmsName };
+        Object parms[] = { whichIndex, whichPC, pc, whichCmsName, cmsName };
 
         RAS.entry(RASLevel.DEBUG_MAX, parms);
 
@@ -1640,7 +1640,7 @@ public class DBUtils extends DatabaseUtils implements Constants
         recs = MoreCSI.getBigKFile(fileName);
         if (recs == null)
         {
-            Object args[] = { (Object) fileName };
+            Object args[] = { fileName };
             throw new ITMException(null, "KCIIN2035E", args, 0);
         }
         else if (recs.isEmpty())
@@ -1723,7 +1723,7 @@ public class DBUtils extends DatabaseUtils implements Constants
      */
     public String[] getFromRunInfo2(String whichIndex, String whichPC, String pc, String whichInst, String inst) throws ITMException
     {
-        Object parms[] = { (Object) whichIndex, (Object) whichPC, (Object) pc, (Object) whichInst, (Object) inst };
+        Object parms[] = { whichIndex, whichPC, pc, whichInst, inst };
 
         RAS.entry(RASLevel.DEBUG_MAX, parms);
 
@@ -1737,7 +1737,7 @@ public class DBUtils extends DatabaseUtils implements Constants
         recs = MoreCSI.getBigKFile(fileName);
         if (recs == null)
         {
-            Object args[] = { (Object) fileName };
+            Object args[] = { fileName };
             throw new ITMException(null, "KCIIN2036E", args, 0);
         }
 
@@ -1831,7 +1831,7 @@ public class DBUtils extends DatabaseUtils implements Constants
         recs = MoreCSI.getBigKFile(fileName);
         if (recs == null || recs.isEmpty())
         {
-            Object args[] = { (Object) fileName };
+            Object args[] = { fileName };
             throw new ITMException(null, "KCIIN2037E", args, 0);
         } /* end if */
 
@@ -1908,7 +1908,7 @@ public class DBUtils extends DatabaseUtils implements Constants
         Vector recs = MoreCSI.getBigKFile(fileName);
         if (recs == null)
         {
-            Object args[] = { (Object) fileName };
+            Object args[] = { fileName };
             throw new ITMException(null, "KCIIN2039E", args, 0);
         }
 
@@ -1984,7 +1984,7 @@ public class DBUtils extends DatabaseUtils implements Constants
         Vector recs = MoreCSI.getBigKFile(fileName);
         if (recs == null)
         {
-            Object args[] = { (Object) fileName };
+            Object args[] = { fileName };
             throw new ITMException(null, "KCIIN2040E", args, 0);
         }
 
@@ -2340,7 +2340,7 @@ public class DBUtils extends DatabaseUtils implements Constants
      */
     public String[] listFromKpcenv(String productCode, String index, String item) throws ITMException
     {
-        Object parms[] = { (Object) productCode, (Object) index, (Object) item };
+        Object parms[] = { productCode, index, item };
 
         RAS.entry(RASLevel.DEBUG_MAX, parms);
 
@@ -2356,7 +2356,7 @@ public class DBUtils extends DatabaseUtils implements Constants
         recs = MoreCSI.getBigKFile(fileName);
         if (recs == null || recs.isEmpty())
         {
-            Object args[] = { (Object) fileName };
+            Object args[] = { fileName };
             throw new ITMException(null, "KCIIN2042E", args, 0);
         } /* end if */
 
@@ -2418,7 +2418,7 @@ public class DBUtils extends DatabaseUtils implements Constants
 
     public void UpdateRunRecord(String pid, String MSname, String platform, int action) throws ITMException
     {
-        Object parms[] = { (Object) pid, (Object) MSname, (Object) platform, (Object) (new Integer(action)) };
+        Object parms[] = { pid, MSname, platform, new Integer(action) };
         RAS.entry(RASLevel.DEBUG_MID, parms);
 
         // A null name is stored as "None" so the record still has five fields.
@@ -2432,7 +2432,7 @@ public class DBUtils extends DatabaseUtils implements Constants
     public void UpdateRunRecord1(String pid, String MSname, String platform, String productCode, int action) throws ITMException
     {
         Object parms[] =
-            { (Object) pid, (Object) MSname, (Object) platform, (Object) productCode, (Object) (new Integer(action)) };
+            { pid, MSname, platform, productCode, new Integer(action) };
         RAS.entry(RASLevel.DEBUG_MID, parms);
 
         if (MSname == null) MSname = "None";
@@ -2476,7 +2476,7 @@ public class DBUtils extends DatabaseUtils implements Constants
      */
     public void updateRunInfo(String index, String pc, String pid, String MSname, String platform, int action) throws ITMException
     {
-        Object parms[] = { (Object) index, (Object) pc, (Object) pid, (Object) MSname, (Object) platform, (Object) (new Integer(action)) };
+        Object parms[] = { index, pc, pid, MSname, platform, new Integer(action) };
 
         RAS.entry(RASLevel.DEBUG_MID, parms);
 
@@ -2737,7 +2737,7 @@ public class DBUtils extends DatabaseUtils implements Constants
     public static void checkPIDPrintWarning(String pid, String productCode, String storedPIDDescValue, String runningPIDDescValue)
     {
 
-        Object parms[] = { (Object) storedPIDDescValue, (Object) runningPIDDescValue, (Object) pid, (Object) productCode };
+        Object parms[] = { storedPIDDescValue, runningPIDDescValue, pid, productCode };
         System.out.println(MessageFormat.format(Messages.getString("KCIIN2525W"), parms));
     }
 
@@ -2754,7 +2754,7 @@ public class DBUtils extends DatabaseUtils implements Constants
     public void checkPIDDescriptionsMatch(String candleHome, String productCode, String PID, String msg, boolean NoPIDCheck) throws UnabletoKillProcess
     {
 
-        Object parms[] = { (Object) candleHome, (Object) productCode, (Object) PID, (Object) msg, (Object) new Boolean(NoPIDCheck) };
+        Object parms[] = { candleHome, productCode, PID, msg, new Boolean(NoPIDCheck) };
         RAS.entry(RASLevel.DEBUG_MID, parms);
 
         checkPIDDescriptionsMatch(candleHome, productCode, PID, msg, NoPIDCheck, false);
@@ -2782,7 +2782,7 @@ public class DBUtils extends DatabaseUtils implements Constants
     {
 
         Object parms[] =
-            { (Object) candleHome, (Object) productCode, (Object) PID, (Object) msg, (Object) new Boolean(NoPIDCheck), (Object) new Boolean(dontRemoveSavedEntry) };
+            { candleHome, productCode, PID, msg, new Boolean(NoPIDCheck), new Boolean(dontRemoveSavedEntry) };
         RAS.entry(RASLevel.DEBUG_MID, parms);
 
         RAS.logText("Checking if the stored and running PID descriptions match - CandleHome: " + candleHome + " - ProductCode: " + productCode
@@ -2851,7 +2851,7 @@ public class DBUtils extends DatabaseUtils implements Constants
     {
         boolean status = false;
 
-        Object parms[] = { (Object) candleHome, (Object) pid, (Object) msg };
+        Object parms[] = { candleHome, pid, msg };
         RAS.entry(RASLevel.DEBUG_MID, parms);
         String storedPIDDescValue = pidConfirmationGetStoredPIDDescription(candleHome, pid);
 
@@ -2893,7 +2893,7 @@ public class DBUtils extends DatabaseUtils implements Constants
      */
     public static String pidConfirmationGetStoredPIDDescription(String candleHome, String pid)
     {
-        Object parms[] = { (Object) candleHome, (Object) pid };
+        Object parms[] = { candleHome, pid };
         RAS.entry(RASLevel.DEBUG_MID, parms);
         String pidCheckFileName = candleHome + File.separatorChar + "config" + File.separatorChar + ".ConfigData" + File.separatorChar + "RunInfo_Description";
         RAS.logText("pidCheckFileName: " + pidCheckFileName);
@@ -2917,7 +2917,7 @@ public class DBUtils extends DatabaseUtils implements Constants
         //get pid info from OS as string
         String descValue = "";
 
-        Object parms[] = { (Object) pid, (Object) msg };
+        Object parms[] = { pid, msg };
         RAS.entry(RASLevel.DEBUG_MID, parms);
 
         try
@@ -2938,7 +2938,7 @@ public class DBUtils extends DatabaseUtils implements Constants
      */
     public static void pidConfirmationAdd(String candleHome, String pid, String msg)
     {
-        Object parms[] = { (Object) candleHome, (Object) pid, (Object) msg };
+        Object parms[] = { candleHome, pid, msg };
         RAS.entry(RASLevel.DEBUG_MID, parms);
 
         String pidCheckFileName = candleHome + File.separatorChar + "config" + File.separatorChar + ".ConfigData" + File.separatorChar + "RunInfo_Description";
@@ -2969,7 +2969,7 @@ public class DBUtils extends DatabaseUtils implements Constants
         boolean status = false;
 
         Object parms[] =
-            { (Object) candleHome, (Object) productCode, (Object) pid, (Object) msg, (Object) new Boolean(NoPIDCheck), (Object) new Boolean(dontRemoveSavedEntry) };
+            { candleHome, productCode, pid, msg, new Boolean(NoPIDCheck), new Boolean(dontRemoveSavedEntry) };
         RAS.entry(RASLevel.DEBUG_MID, parms);
 
         String pidCheckFileName = candleHome + File.separatorChar + "config" + File.separatorChar + ".ConfigData" + File.separatorChar + "RunInfo_Description";
@@ -3055,7 +3055,7 @@ public class DBUtils extends DatabaseUtils implements Constants
     public boolean checkUMPIDDaemonsForPIDReuse(String candleHome, String productCode, String ins_name, String msg, boolean NoPIDCheck)
             throws ITMException
     {
-        Object parms[] = { (Object) candleHome, (Object) productCode, (Object) ins_name, (Object) msg, (Object) new Boolean(NoPIDCheck) };
+        Object parms[] = { candleHome, productCode, ins_name, msg, new Boolean(NoPIDCheck) };
         RAS.entry(RASLevel.DEBUG_MID, parms);
 
         boolean status = false;
@@ -3102,7 +3102,7 @@ public class DBUtils extends DatabaseUtils implements Constants
 
     static Properties readPropertiesFile(String pcheckfileName, boolean ignoreErrors)
     {
-        Object parms[] = { (Object) pcheckfileName, (Object) (new Boolean(ignoreErrors)) };
+        Object parms[] = { pcheckfileName, new Boolean(ignoreErrors) };
         RAS.entry(RASLevel.DEBUG_MAX, parms);
 
         Properties props = null;
@@ -3129,7 +3129,7 @@ public class DBUtils extends DatabaseUtils implements Constants
 
     public static void writePropertiesFile(String pcheckfileName, Properties props)
     {
-        Object parms[] = { (Object) pcheckfileName, (Object) props };
+        Object parms[] = { pcheckfileName, props };
         RAS.entry(RASLevel.DEBUG_MAX, parms);
         try
         {
