@@ -1265,14 +1265,14 @@ public class DBUtils extends DatabaseUtils implements Constants
         {
             value = "";
             value = (String) hash.get("IPPIPEPORTNUMBER");
-            ipPipePort = (String) value;
+            ipPipePort = value;
         }
 
         if (hash.containsKey("IPSPIPEPORTNUMBER"))
         {
             value = "";
             value = (String) hash.get("IPSPIPEPORTNUMBER");
-            ipSpipePort = (String) value;
+            ipSpipePort = value;
         }
 
         if (!(record.indexOf("DEFAULT_PROTOCOL_SETTINGS") < 0) ||

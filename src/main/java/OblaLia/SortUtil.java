@@ -13,7 +13,7 @@ public class SortUtil
    */
   public static String[] SortIt(String[] items)
   {
-    String[] sorted = (String[]) items.clone();
+    String[] sorted = items.clone();
     Arrays.sort(sorted, Comparator.nullsLast(Comparator.<String>naturalOrder()));
     return sorted;
   }
