@@ -143,8 +143,7 @@ public class CandleServer implements Constants {
 		
 			RAS.logText("KCIRAS0434", data);
 
-			Exception e = new UnabletoStartCMS();
-			throw e;
+			throw new UnabletoStartCMS();
 		}
 
 		//Now we have determined that nothing is already running... let's make sure the caller didn't
@@ -240,11 +239,9 @@ public class CandleServer implements Constants {
 						// throwing, so a later stop can find the process. The plain failure path
 						// records nothing.
 						ManageFiles(ThePID, ADD);//clean up before throwing Exception
-						Exception e = new StartupTimeoutCMS();
-						throw e;
+						throw new StartupTimeoutCMS();
 					} else {//here means did not find KO4SRV032 and errorCode KO4SRV011
-						Exception e = new UnabletoStartCMS();
-						throw e;
+						throw new UnabletoStartCMS();
 					}
 				}
 			} // end while Line is not null do test in while condition
@@ -274,8 +271,7 @@ public class CandleServer implements Constants {
 				Running = Utilities.VerifyPID(ThePID);
 			}
 			if (Running == false) {
-				Exception nrp = new NoRunningProcess();
-				throw nrp;
+				throw new NoRunningProcess();
 			}
 
 		// Ensure we can find the PID description and that it matches the expected description
@@ -293,8 +289,7 @@ public class CandleServer implements Constants {
 		String NewPID = Utilities.GetPID(Command, CandleHome, ProductCode, env);
 
 		if (NewPID == null) {
-			Exception nstc = new UnabletoStopCMS();
-			throw nstc;
+			throw new UnabletoStopCMS();
 		}
 
 		// With 300 polls at 2 seconds each, the server gets 600 seconds to exit. The check after
@@ -304,8 +299,7 @@ public class CandleServer implements Constants {
 			Thread.sleep(2000);
 			Running = Utilities.VerifyPID(ThePID);
 			if (--Counter == 0 && Running == true) {
-				Exception stot = new StopTimeoutCMS();
-				throw stot;
+				throw new StopTimeoutCMS();
 			}
 		}
 
