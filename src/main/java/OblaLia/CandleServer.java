@@ -508,15 +508,13 @@ public class CandleServer implements Constants {
     // *** Catches ***
     // ***************
 		catch (AlreadyStarted cms) {
-			String m = Messages.getString("KCIIN0082E");
-			System.out.println(m);
+			System.out.println(Messages.getString("KCIIN0082E"));
 			RAS.logText("KCIRAS0174");
 			RAS.exit(RASLevel.DEBUG_MIN, 1);
 			System.exit(1);
 		}
 		catch (NoRunningProcess cms) {
-			String log = "KCIIN0083E";
-			System.out.println(Messages.getString(log));
+			System.out.println(Messages.getString("KCIIN0083E"));
 			// On a stop with nothing running, leftover confirmation entries are still cleaned. A
 			// cleanup failure is only logged so the exit status stays 2.
 			try {
@@ -529,55 +527,47 @@ public class CandleServer implements Constants {
 			System.exit(2);
 		} 
 		catch (StartupTimeoutCMS stoc) {
-			String m1 = Messages.getString("KCIIN0084E");
-			System.out.println(m1);
-			m1 = Messages.getString("KCIIN2514E");
-			System.out.println(m1);
+			System.out.println(Messages.getString("KCIIN0084E"));
+			System.out.println(Messages.getString("KCIIN2514E"));
 			RAS.logText("KCIRAS0176");
 			RAS.logText("KCIRAS0430");
 			RAS.exit(RASLevel.DEBUG_MIN, 3);
 			System.exit(3);
 		} 
 		catch (StopTimeoutCMS stot) {
-			String m3 = Messages.getString("KCIIN2513E");
-			System.out.println(m3);
+			System.out.println(Messages.getString("KCIIN2513E"));
 			RAS.logText("KCIRAS0431");
 			RAS.exit(RASLevel.DEBUG_MIN, 4);
 			System.exit(4);
 		} 
 		catch (UnabletoStartCMS cms) {
-			String m3 = Messages.getString("KCIIN0085E");
-			System.out.println(m3);
+			System.out.println(Messages.getString("KCIIN0085E"));
 			RAS.logText("KCIRAS0177");
 			RAS.exit(RASLevel.DEBUG_MIN, 5);
 			System.exit(5);
 		} 
 		catch (UnabletoStopCMS cms) {
-			String m4 = Messages.getString("KCIIN0086E");
-			System.out.println(m4);
+			System.out.println(Messages.getString("KCIIN0086E"));
 			RAS.logText("KCIRAS0178");
 			RAS.exit(RASLevel.DEBUG_MIN, 6);
 			System.exit(6);
 		} 
 		catch (UnabletoKillProcess cms) {
-			String m4 = Messages.getString("KCIIN0086E");
-			System.out.println(m4);
+			System.out.println(Messages.getString("KCIIN0086E"));
 			RAS.logText("KCIRAS0178");
 			RAS.exception(cms);
 			RAS.exit(RASLevel.DEBUG_MIN, 6);
 			System.exit(6);
 		}
 		catch (UnabletoChmod cms) {
-			String m8 = Messages.getString("KCIIN0087E");
-			System.out.println(m8);
+			System.out.println(Messages.getString("KCIIN0087E"));
 			RAS.logText("KCIRAS0179");
 			RAS.exception(cms);
 			RAS.exit(RASLevel.DEBUG_MIN, 7);
 			System.exit(7);
 		}
 		catch ( UnabletoStartSeeding css ) {
-				String  m = Messages.getString("KCIIN0088E");
-				System.out.println(m);
+				System.out.println(Messages.getString("KCIIN0088E"));
 				RAS.logText("KCIRAS0180");
 				RAS.exception(css);
 				RAS.exit(RASLevel.DEBUG_MIN, 8);
@@ -585,16 +575,14 @@ public class CandleServer implements Constants {
 		}
 		catch (IOException eio) {
 			Object[] s = { eio.toString() };
-			String m5 = Messages.getString("KCIIN0089E");
-			System.out.println(MessageFormat.format(m5, s));
+			System.out.println(MessageFormat.format(Messages.getString("KCIIN0089E"), s));
 			RAS.logText("KCIRAS0181", s);
 			RAS.exception(eio);
 			RAS.exit(RASLevel.DEBUG_MIN, 9);
 			System.exit(9);
 		} catch (SqlFileNotFound sfnf){
 			Object[] s = { sfnf.toString() };
-			String m6 = Messages.getString("KCIIN0090E");
-			System.out.println(MessageFormat.format(m6, s));
+			System.out.println(MessageFormat.format(Messages.getString("KCIIN0090E"), s));
 			RAS.logText("KCIRAS0182", s);
 			RAS.exception(sfnf);
 			RAS.exit(RASLevel.DEBUG_MIN, 10);
@@ -606,8 +594,7 @@ public class CandleServer implements Constants {
 			System.exit(11);
 		} catch (Exception ex) {
 			Object[] s = { ex.toString() };
-			String m7 = Messages.getString("KCIIN0091E");
-			System.out.println(MessageFormat.format(m7, s));
+			System.out.println(MessageFormat.format(Messages.getString("KCIIN0091E"), s));
 			RAS.logText("KCIRAS0183", s);
 			RAS.exception(ex);
 			RAS.exit(RASLevel.DEBUG_MIN, 12);

@@ -1358,8 +1358,7 @@ public class DBUtils extends DatabaseUtils implements Constants
             }
             else
             {
-                String zzz = "export KDC_FAMILIES=HTTP:1922 " + tmpStr;
-                returnValue = zzz;
+                returnValue = "export KDC_FAMILIES=HTTP:1922 " + tmpStr;
             }
         }
         else
