@@ -93,7 +93,6 @@ public class CLICommands
   public void updateTEPSEPass(String username, char[] password) {
     RAS.entry(RASLevel.DEBUG_MAX, username);
     String cmd = new StringBuffer().append(homeDir).append(File.separator).append(arch).append(File.separator).append("iw").append(File.separator).append("scripts").append(File.separator).append("updateTEPSEPass.sh").toString();
-    String iwDir = new StringBuffer().append(homeDir).append(File.separator).append(arch).append(File.separator).append("iw").toString();
     int rc =  Utilities.execCmd(new StringBuffer().append(cmd).append(" ").append(username).append(" ").append(new String(password)).toString());
     Object[] os = new Object[1];
     os[0] = username;

@@ -332,8 +332,6 @@ public class CandleAgent implements Constants {
                 int udbVersion = 6;
                 String cmdLibPath = "/usr/opt/db2_08_01/lib";
                 String tempBits = "32";
-                // dummy build info, it doesn't affect the result
-                int buildInfo = 0;
                 boolean sqlV8or9 = false;
                 if (cmdOutput != null && cmdOutput.size() > 0) {
                     for (int i = 0; i < cmdOutput.size(); i++) {
@@ -1677,10 +1675,7 @@ public class CandleAgent implements Constants {
                             Utilities.GetVersionFromVerFile(verFile1, "ver");
                             Utilities.GetVersionFromVerFile(verFile1, "rel");
                             String pid = "";
-                            String lastPID = "";
                             String version = "";
-                            String release = "";
-                            Vector inInfo = null;
                             // The config path comes from JFrame1.CandleHome, not from the -ch
                             // value.
                             String configPath = JFrame1.CandleHome + fileSeparator + "config";

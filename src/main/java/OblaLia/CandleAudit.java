@@ -50,11 +50,9 @@ public class CandleAudit extends ProductDB
   public Vector getLogFileNames()
   {
     RAS.entry(RASLevel.DEBUG_MID);
-    String tempLog         = "";
     String tempExtension   = "";
     String tempListLog[];
     int    tempListIndex   = 0;
-    int    tempExtpid      = 0;
     Vector returnVector    = new Vector(40,20);
 
 //    Loop through the list of files and remove any file that does not match the patterns noted above.
@@ -96,7 +94,6 @@ public class CandleAudit extends ProductDB
   public Vector checkLogAge(Vector logListVector, int interval)
   {
     RAS.entry(RASLevel.DEBUG_MID, logListVector.toString(), (new Integer(interval)));
-    String longDate        = "";
     String fileName        = "";
     String fullPath        = "";
     String hostName        = "";
@@ -107,7 +104,6 @@ public class CandleAudit extends ProductDB
     String pid             = "";
     String fieldSep        = "";
     String runPath         = "";
-    long   dir_long        = 0;
     long   currentLong     = 0;
     long   logLong         = 0;
     long   intervalLong    = 0;
@@ -321,10 +317,8 @@ public class CandleAudit extends ProductDB
   public Vector checkLogSize(Vector logListVector, long maxsize)
   {
     RAS.entry(RASLevel.DEBUG_MID, logListVector.toString(), (new Long(maxsize)));
-    String newName        = "";
     String fileName       = "";
     String fullPath       = "";
-    String logNamePath    = "";
     String tempStr        = "";
     long   logLong        = 0;
     long   fileSize       = 0;
@@ -419,8 +413,6 @@ public class CandleAudit extends ProductDB
     String lgMode               = "";
     String tempStr              = "";
     String tempStr1             = "";
-    String tempStr2             = "";
-    String tempStr3             = "";
     String usageError           = "ERROR - cannot read command-line arguments.";
     Vector fileVector           = new Vector(40, 20);
     Vector problemFiles         = new Vector(40, 20);

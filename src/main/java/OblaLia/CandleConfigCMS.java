@@ -128,7 +128,6 @@ class CandleConfigCMS implements Constants
 		{		
 			// CMSNameNotFound is thrown in console mode when no HostName record in the env file
 			// matches the given TEMS name.
-			int dummy = 0;	
 			DBUtils temp = new DBUtils(kbFile);
 			if(!temp.FindValue("HostName",CMSName)) 
 			{
@@ -178,8 +177,6 @@ class CandleConfigCMS implements Constants
 				//Display what we have 			
 				Object [] args = { ProductCode, CMSName }; 
 				System.out.println(MessageFormat.format(Messages.getString("KCIIN0314I"), args));
-				String currentCat = "";
-				String prevCat = "";
 				//for loop that prints output
 				for(Enumeration e = hostDB.keys(); e.hasMoreElements();)
 				{
@@ -200,7 +197,6 @@ class CandleConfigCMS implements Constants
 				parmFileName = ParmFile;
 			}		
 			
-			String portNumber = "";
 			// KcfSeeded holds the position of "KCFFEPRB" within the current KDS_RUN value, or -1
 			// when it is absent. It is read before PromptForInput runs, so it reflects the state
 			// before the user's answers are applied.
@@ -440,9 +436,6 @@ class CandleConfigCMS implements Constants
 	{
 		RAS.entry(RASLevel.DEBUG_MID);
 		DBUtils database = null;
-		String temaSite = "";
-		String catalogDirs = "";
-		int dirNumber = 0;
 		String code = "ms";
 		
 		database = new DBUtils(CMSName, envRecs);
@@ -680,10 +673,7 @@ class CandleConfigCMS implements Constants
 	{
 		RAS.entry(RASLevel.DEBUG_MID,aCMSName);
 		Object[] args = null;
-		String globalPW = "";
 		String uidName = "";
-		String unixPath = "";
-		String kshScriptin = "";
 		String idScript = "";
 		String jrexecPassWord = "";
 

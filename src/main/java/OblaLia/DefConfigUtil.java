@@ -612,8 +612,6 @@ public class DefConfigUtil implements Constants
         RAS.entry(RASLevel.DEBUG_MID, args);
 
         String lineSeparator = System.getProperty("line.separator");
-        String csiDataPath = "";
-        String depotPath = "";
         String candleHome = "c:\\sampleuser";
 
         // configure SA agent
@@ -829,7 +827,6 @@ public class DefConfigUtil implements Constants
 		String resultValue = "";
 		String tmp = "";
 		String newInstance = "";
-		int param = 0;
 		Vector fromBigk = null;
 
 		String bigKFile = candleHome

@@ -200,12 +200,8 @@ public class MoreCSI implements Constants {
       String encryptKey = null;
       File backupFile = null;
       RandomAccessFile out = null;
-      String dirName = "";
       String fsName = "";
       int rcInt = 0;
-      int rcInt1 = 0;
-      int rcInt2 = 0;
-      int rcInt3 = 0;
       // fName must contain the platform separator. With none, KCIIN2071E is thrown. A separator at
       // index 0 (a file in the root) skips directory creation.
       int idx1 = fName.lastIndexOf(cFileSeparator);
@@ -743,7 +739,6 @@ public class MoreCSI implements Constants {
       RAS.entry(RASLevel.DEBUG_MID, parms);
       RandomAccessFile inStream = null;
       RandomAccessFile outStream = null;
-      String buff = null;
       String stemp = null;
       String lineSep = System.getProperty("line.separator");
       int index = -1;
@@ -1474,17 +1469,12 @@ public class MoreCSI implements Constants {
       Object[] parms = { intName, cmsName, tgtName, hostName };
       RAS.entry(RASLevel.DEBUG_MID, parms);
       Vector v = null;
-      String sResult = "";
       String cfgDir = new StringBuffer().append(intName).append(cFileSeparator).append("config").toString();
       String cms_tablesDir=new StringBuffer().append(intName).append(cFileSeparator).append("tables").toString();
-      String tempFile = "";
-      String lCfg = "";
       String tName = "";
-      String lEnv = "";
       String rName = "";
       int ctr = 0;
       int rc = 0;
-      int rc1 = 0;
       int rc2 = 0;
 
       // if tgtName already exists, only a PLACEHOLDER source is processed further
@@ -1737,7 +1727,6 @@ public class MoreCSI implements Constants {
       // search through vector and create a separate vector
       // where files of interest can be reported...
       String tSep = "|";  // default field separator value
-      String encSection = "";
       Vector outVec1 = new Vector(20,10);
       for ( int j = 0; j < v.size(); j++) {
          String field1 = "";
@@ -1963,7 +1952,6 @@ public class MoreCSI implements Constants {
    public static void main(String args[]) {
       RAS.entry(RASLevel.DEBUG_MID, args);
       String fName = "";
-      String[] strs = null;
       // mm selects which single test case runs.
       int mm = 9;
       // TEST CASE FOR EXECUTION OF THE bigk file methods.
