@@ -350,28 +350,28 @@ import java.util.Vector;
         RandomAccessFile rout = new RandomAccessFile(outFile,"rw");
         for (int ss=1;ss<allHosts.size();ss++)
         {
-          String test3=(String)allHosts.elementAt(ss);
+          String record=(String)allHosts.elementAt(ss);
           // Records for the "default" host are not written back to the fixed-width file.
-          if (test3.startsWith("default"+fieldSep)) continue;
-          StringTokenizer st33 = new StringTokenizer(test3,fieldSep);
-          int numToks = st33.countTokens();
+          if (record.startsWith("default"+fieldSep)) continue;
+          StringTokenizer fields = new StringTokenizer(record,fieldSep);
+          int numToks = fields.countTokens();
           // Every reverted record is written as live ("N"), since convert only kept live records.
           String mark="N";
-          String x1=st33.nextToken(); // hostname
+          String hostName=fields.nextToken(); // hostname
           // Padding to the fixed width, e.g. a 5-char host "hostA" gets 95 blanks to fill 100. An
           // env record is 1+100+25+1024 = 1150 chars, the length convertDB uses to recognize this
           // layout.
-          x1=x1+blanks.substring(0,100-x1.length());
-          String x2=st33.nextToken();  // Key
-          x2=x2+blanks.substring(0,25-x2.length());
+          hostName=hostName+blanks.substring(0,100-hostName.length());
+          String key=fields.nextToken();  // Key
+          key=key+blanks.substring(0,25-key.length());
 		  
-          String x3="";
+          String value="";
           // StringTokenizer skips empty tokens, so an empty value yields only two tokens and the
           // value is padded from "".
           if (numToks>2)
-            x3=st33.nextToken();  // Value varchar
-          x3=x3+blanks.substring(0,1024-x3.length());    
-          String whole=mark+x1+x2+x3;
+            value=fields.nextToken();  // Value varchar
+          value=value+blanks.substring(0,1024-value.length());    
+          String whole=mark+hostName+key+value;
 		  
           rout.writeBytes(whole+"\n");
         }
@@ -394,22 +394,22 @@ import java.util.Vector;
         RandomAccessFile rout = new RandomAccessFile(outFile,"rw");
         for (int ss=1;ss<allHosts.size();ss++)
         {
-          String test3=(String)allHosts.elementAt(ss);
-          if (test3.startsWith("default"+fieldSep)) continue;
-          StringTokenizer st33 = new StringTokenizer(test3,fieldSep);
-          int numToks = st33.countTokens();
+          String record=(String)allHosts.elementAt(ss);
+          if (record.startsWith("default"+fieldSep)) continue;
+          StringTokenizer fields = new StringTokenizer(record,fieldSep);
+          int numToks = fields.countTokens();
           String mark="N";
-          String x1=st33.nextToken(); // hostname
-          x1=x1+blanks.substring(0,100-x1.length());
-          String x2=st33.nextToken();  // Key
-          x2=x2+blanks.substring(0,25-x2.length());
-          String x3="";
+          String hostName=fields.nextToken(); // hostname
+          hostName=hostName+blanks.substring(0,100-hostName.length());
+          String key=fields.nextToken();  // Key
+          key=key+blanks.substring(0,25-key.length());
+          String value="";
           if (numToks>2)
-            x3=st33.nextToken();  // Value varchar
+            value=fields.nextToken();  // Value varchar
           // kxc3env values are 300 wide, so a record is 1+100+25+300 = 426 chars, the length
           // convertDB tests for the narrow env layout.
-          x3=x3+blanks.substring(0,300-x3.length());
-          String whole=mark+x1+x2+x3;
+          value=value+blanks.substring(0,300-value.length());
+          String whole=mark+hostName+key+value;
           rout.writeBytes(whole+"\n");
         }
         rout.close();
@@ -431,27 +431,27 @@ import java.util.Vector;
         RandomAccessFile rout = new RandomAccessFile(outFile,"rw");
         for (int ss=1;ss<allHosts.size();ss++)
         {
-          String test3=(String)allHosts.elementAt(ss);
-          if (test3.startsWith("default"+fieldSep)) continue;
-          StringTokenizer st33 = new StringTokenizer(test3,fieldSep);
+          String record=(String)allHosts.elementAt(ss);
+          if (record.startsWith("default"+fieldSep)) continue;
+          StringTokenizer fields = new StringTokenizer(record,fieldSep);
 	    String mark="N";
-          String x1=st33.nextToken(); // hostname
-          x1=x1+blanks.substring(0,100-x1.length());
-          String x2=st33.nextToken();  // ProductCode
-          x2=x2+blanks.substring(0,2-x2.length());
+          String hostName=fields.nextToken(); // hostname
+          hostName=hostName+blanks.substring(0,100-hostName.length());
+          String productCode=fields.nextToken();  // ProductCode
+          productCode=productCode+blanks.substring(0,2-productCode.length());
 
-          String x3=st33.nextToken();  // PID
-          x3=x3+blanks.substring(0,10-x3.length());
+          String pid=fields.nextToken();  // PID
+          pid=pid+blanks.substring(0,10-pid.length());
 
-          String x4=st33.nextToken();  // Instance
-          x4=x4+blanks.substring(0,50-x4.length());
+          String instance=fields.nextToken();  // Instance
+          instance=instance+blanks.substring(0,50-instance.length());
 
-          String x5=st33.nextToken();  // BinArch
-          x5=x5+blanks.substring(0,10-x5.length());
+          String binArch=fields.nextToken();  // BinArch
+          binArch=binArch+blanks.substring(0,10-binArch.length());
 
           // RunInfo record is 1+100+2+10+50+10 = 173 chars, matching the RunInfo length checked in
           // convertDB.
-          String whole=mark+x1+x2+x3+x4+x5;
+          String whole=mark+hostName+productCode+pid+instance+binArch;
           rout.writeBytes(whole+"\n");
         }
         rout.close();
@@ -474,20 +474,20 @@ import java.util.Vector;
         RandomAccessFile rout = new RandomAccessFile(outFile,"rw");
         for (int ss=1;ss<allHosts.size();ss++)
         {
-          String test3=(String)allHosts.elementAt(ss);
-          if (test3.startsWith("default"+fieldSep)) continue;
-          StringTokenizer st33 = new StringTokenizer(test3,fieldSep);
+          String record=(String)allHosts.elementAt(ss);
+          if (record.startsWith("default"+fieldSep)) continue;
+          StringTokenizer fields = new StringTokenizer(record,fieldSep);
           String mark="N";
 
-          String x2=st33.nextToken();  // ProductCode
-          x2=x2+blanks.substring(0,2-x2.length());
+          String productCode=fields.nextToken();  // ProductCode
+          productCode=productCode+blanks.substring(0,2-productCode.length());
 
-          String x5=st33.nextToken();  // ConfigFileName
-          x5=x5+blanks.substring(0,232-x5.length());
+          String configFileName=fields.nextToken();  // ConfigFileName
+          configFileName=configFileName+blanks.substring(0,232-configFileName.length());
 
           // ConfigInfo record is 1+2+232 = 235 chars, matching the ConfigInfo length checked in
           // convertDB.
-          String whole=mark+x2+x5;
+          String whole=mark+productCode+configFileName;
           rout.writeBytes(whole+"\n");
         }
         rout.close();
@@ -830,37 +830,37 @@ import java.util.Vector;
                 {
 
                   hostName=inputLine.substring(1,100).trim();
-                  String chr1=inputLine.substring(0,1).trim();
-                  String chr2=inputLine.substring(101,103).trim();  // ProductCode
-                  String chr3=inputLine.substring(103,112).trim();  // PID
-                  String chr4=inputLine.substring(113,162).trim();   // Instance
-                  String chr5=inputLine.substring(163,173).trim();         // BinArch
+                  String mark=inputLine.substring(0,1).trim();
+                  String productCode=inputLine.substring(101,103).trim();  // ProductCode
+                  String pid=inputLine.substring(103,112).trim();  // PID
+                  String instance=inputLine.substring(113,162).trim();   // Instance
+                  String binArch=inputLine.substring(163,173).trim();         // BinArch
 
                   String delimitedRecord=hostName
-                                      +fieldSep+chr2
-                                      +fieldSep+chr3
-                                      +fieldSep+chr4
-                                      +fieldSep+chr5
+                                      +fieldSep+productCode
+                                      +fieldSep+pid
+                                      +fieldSep+instance
+                                      +fieldSep+binArch
                                       +fieldSep;
-                  chr1=chr1.trim();
+                  mark=mark.trim();
                   // Only records marked "N" are written, so rows marked deleted are dropped.
-                  if (chr1.equals("N"))
+                  if (mark.equals("N"))
                     rout.writeBytes(delimitedRecord+"\n");
                 }
                 else
                 {
                   if (isConfigInfo)
                   {
-                    String chr1=inputLine.substring(0,1).trim();
-                    String chr2=inputLine.substring(1,3).trim();  // ProductCode
-                    String chr5=inputLine.substring(3,235).trim();         // ConfigFileName
+                    String mark=inputLine.substring(0,1).trim();
+                    String productCode=inputLine.substring(1,3).trim();  // ProductCode
+                    String configFileName=inputLine.substring(3,235).trim();         // ConfigFileName
 
-                    String delimitedRecord=chr2
-                                        +fieldSep+chr5;
+                    String delimitedRecord=productCode
+                                        +fieldSep+configFileName;
 
-                    chr1=chr1.trim();
+                    mark=mark.trim();
                     // Only records marked "N" are written, as for RunInfo.
-                    if (chr1.equals("N"))
+                    if (mark.equals("N"))
                        rout.writeBytes(delimitedRecord+"\n");
                   }
                 }
