@@ -432,8 +432,7 @@ public class CandleServer implements Constants {
 			sessionParms.CandleHome = COMPONENTDIR;
 
 			if (DoStart) {
-				String m1 = Messages.getString("KCIIN0077I");
-				System.out.println(m1);
+				System.out.println(Messages.getString("KCIIN0077I"));
 				RAS.logText("KCIRAS0169");
 				System.out.println(Messages.getString("KCIIN2515I"));
 				RAS.logText("KCIRAS0432");
@@ -457,8 +456,7 @@ public class CandleServer implements Constants {
 				// server is then restarted, and the flag is removed only after a successful
 				// restart, so a failed run seeds again next time.
 				if ( tfe.exists() && sfe.exists() ) {
-						m1 = Messages.getString("KCIIN0078I");
-						System.out.println( m1 );
+						System.out.println(Messages.getString("KCIIN0078I"));
 						RAS.logText("KCIRAS0170");
 
 						CandleSeed CSS = new CandleSeed(COMPONENTNAME, COMPONENTDIR, "cp_defw");
@@ -475,15 +473,13 @@ public class CandleServer implements Constants {
 						tfe.delete();
 				}
 
-				m1 = Messages.getString("KCIIN0079I");
-				System.out.println(m1);
+				System.out.println(Messages.getString("KCIIN0079I"));
 				RAS.logText("KCIRAS0171");
 
 			}
 
 			if (DoStop) {
-				String m2 = Messages.getString("KCIIN0080I");
-				System.out.println(m2);
+				System.out.println(Messages.getString("KCIIN0080I"));
 				RAS.logText("KCIRAS0172");
 				System.out.println(Messages.getString("KCIIN2515I"));
 				RAS.logText("KCIRAS0432");
@@ -492,8 +488,7 @@ public class CandleServer implements Constants {
 						PRODUCTCODE);
 				CS.StopCMS();
 
-				m2 = Messages.getString("KCIIN0081I");
-				System.out.println(m2);
+				System.out.println(Messages.getString("KCIIN0081I"));
 				RAS.logText("KCIRAS0173");
 
 			}

@@ -801,8 +801,7 @@ import java.util.Vector;
                 if (value==null) value="";
                 // Values may contain '|'; replacing it with '#' keeps a value from being split
                 // into extra fields.
-                String tmpValue = value.replace('|','#');  // replace loose fieldsep
-                value=tmpValue;
+                value=value.replace('|','#');  // replace loose fieldsep
                 
                 if (!currentHost.equals(hostName))
                 {
