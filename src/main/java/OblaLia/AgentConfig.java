@@ -753,9 +753,9 @@ public class AgentConfig implements Constants
                  parmArray = new Object[]{db2id};
                  String suser = MessageFormat.format(Messages.getString("KCIIN0366E"), parmArray);
                  parmArray = new Object[]{db2name, db2id};
-                 String prept3 = MessageFormat.format(Messages.getString("KCIIN0367E"), parmArray);
+                 String connectError = MessageFormat.format(Messages.getString("KCIIN0367E"), parmArray);
                  parmArray = new Object[]{homeDir, fileSeparator, "bin", "kfwdb2prep.sh"}  ;
-                 String prep126 = MessageFormat.format(Messages.getString("KCIIN0368E"), parmArray);
+                 String permissionError = MessageFormat.format(Messages.getString("KCIIN0368E"), parmArray);
 
                  if(sessionParms.UsingGUI == true) {
                     if( rc == 3 ) {
@@ -771,10 +771,10 @@ public class AgentConfig implements Constants
                         JOptionPane.showMessageDialog(null,suser,
                            dialogTitle,JOptionPane.ERROR_MESSAGE);
                     } else if(rc == 8) {
-                        JOptionPane.showMessageDialog(null,prept3,
+                        JOptionPane.showMessageDialog(null,connectError,
                            dialogTitle,JOptionPane.ERROR_MESSAGE);
                     } else if( rc == 126) {
-                        JOptionPane.showMessageDialog(null,prep126,
+                        JOptionPane.showMessageDialog(null,permissionError,
                            dialogTitle,JOptionPane.ERROR_MESSAGE);
                       }
                   } else {
@@ -787,9 +787,9 @@ public class AgentConfig implements Constants
                      } else if(rc == 6) {
                          System.out.println(suser);
                      } else if(rc == 8) {
-                         System.out.println(prept3);
+                         System.out.println(connectError);
                      } else if( rc == 126) {
-                         System.out.println(prep126);
+                         System.out.println(permissionError);
                    }
                  }
                  RAS.traceText(RASLevel.DEBUG_MIN,"Unable to create " + db2name + ", return code = " + new Integer(rc));

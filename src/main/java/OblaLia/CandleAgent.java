@@ -1828,8 +1828,8 @@ public class CandleAgent implements Constants {
                         if (instance.equals("ux") || instance.equals("ul")) {
                             int rc = 0;
                             String separator = System.getProperty("file.separator");
-                            String jahome = candleHome + separator + "bin" + separator + "chkPerfstat";
-                            rc = MoreCSI.execCmd(jahome);
+                            String chkPerfstat = candleHome + separator + "bin" + separator + "chkPerfstat";
+                            rc = MoreCSI.execCmd(chkPerfstat);
 
                             if (rc != 0) {
                                 System.out.println(Messages.getString("KCIIN0190W"));

@@ -101,11 +101,11 @@ import java.util.Vector;
 
 
       String inFile=fileName;
-      File outDir=new File(fileName);
+      File inf=new File(fileName);
 
       // The save name uses only the last path element, so files with the same name in different
       // directories share one .save file.
-      String outFile=saveLoc + "/" + outDir.getName()+".save";
+      String outFile=saveLoc + "/" + inf.getName()+".save";
 
       // The first saved copy is kept, so running again does not overwrite the pre-conversion copy
       // with an already converted file.
