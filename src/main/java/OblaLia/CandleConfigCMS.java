@@ -1037,9 +1037,9 @@ class CandleConfigCMS implements Constants
         {
             //Run ls as the given user to verify the login
             idScript = idScript + " -a";
-        	JRexec doit = new JRexec(uidName, hostName, password, idScript);
+        	JRexec jrexec = new JRexec(uidName, hostName, password, idScript);
         	executionResults = new Vector();
-        	retCode = doit.doit(executionResults);
+        	retCode = jrexec.doit(executionResults);
             if(retCode != 0)
             {
             	retCode = -1;
