@@ -313,7 +313,7 @@ public class jmanage_agents1 extends JFrame implements Constants {
 			jActionMenu.addSeparator();
 			jActionMenu.add(getJExitMenuItem());
 
-			jActionMenu.addMouseListener(new JmanageAgents1Closure(this));
+			jActionMenu.addMouseListener(new JmanageAgents1ActionMenuListener(this));
 		}
 		return jActionMenu;
 	}
@@ -861,7 +861,7 @@ public class jmanage_agents1 extends JFrame implements Constants {
 
             // Help is opened by a mouse listener on the menu itself, not by an item, because a
             // JMenu with no items fires no action event.
-            jHelpMenu.addMouseListener(new JmanageAgents1Closure13(this));
+            jHelpMenu.addMouseListener(new JmanageAgents1HelpMenuListener(this));
         }
         return jHelpMenu;
     }
@@ -1449,7 +1449,7 @@ public class jmanage_agents1 extends JFrame implements Constants {
 			jButton1.setSize(22, 23);
 			jButton1.setToolTipText(Messages.getString("LKCIIN1156"));
 			jButton1.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
-			jButton1.addMouseListener(new JmanageAgents1Closure27(this));
+			jButton1.addMouseListener(new JmanageAgents1StartButtonListener(this));
 		}
 		return jButton1;
  }
@@ -1460,7 +1460,7 @@ public class jmanage_agents1 extends JFrame implements Constants {
 			jButton2.setSize(22, 23);
 			jButton2.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
 			jButton2.setToolTipText(Messages.getString("LKCIIN1157"));
-			jButton2.addMouseListener(new JmanageAgents1Closure28(this));
+			jButton2.addMouseListener(new JmanageAgents1StopButtonListener(this));
 		}
 		return jButton2;
  }
@@ -1492,7 +1492,7 @@ public class jmanage_agents1 extends JFrame implements Constants {
 			jButton5.setSize(22, 23);
 			jButton5.setBorder(BorderFactory.createBevelBorder( BevelBorder.RAISED ));
 			jButton5.setToolTipText(Messages.getString("LKCIIN1158"));
-			jButton5.addMouseListener(new JmanageAgents1Closure29(this));
+			jButton5.addMouseListener(new JmanageAgents1ExitButtonListener(this));
 		}
 		return jButton5;
  }
@@ -1527,7 +1527,7 @@ public class jmanage_agents1 extends JFrame implements Constants {
 			// The renderer is registered for String cells only, so it applies only to columns the
 			// model reports as String.
 			jTable1.setDefaultRenderer(String.class,new IconifiedRenderer(this));
-			jTable1.addMouseListener(new JmanageAgents1Closure30(this));
+			jTable1.addMouseListener(new JmanageAgents1TableMouseListener(this));
 		}
 		return jTable1;
  }
@@ -1639,7 +1639,7 @@ public class jmanage_agents1 extends JFrame implements Constants {
 		imageIconStopped = new ImageIcon(JFrame1.CandleHome + "/images/stopped.gif");
 		imageIconRunning = new ImageIcon(JFrame1.CandleHome + "/images/running.gif");
 		setContentPane(getJContentPane());
-		addWindowListener(new JmanageAgents1Closure31(this));
+		addWindowListener(new JmanageAgents1WindowListener(this));
 		getJButton3().setVisible(false);
 		getJButton4().setVisible(false);
 		RAS.exit(RASLevel.DEBUG_MID);

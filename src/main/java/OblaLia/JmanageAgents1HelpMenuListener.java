@@ -18,11 +18,11 @@ import javax.swing.MenuSelectionManager;
  * Mouse listener of the manage window's Help menu: shows the help pages of the help server, or
  * says why it can't.
  */
-class JmanageAgents1Closure13 extends MouseAdapter
+class JmanageAgents1HelpMenuListener extends MouseAdapter
 {
 	private final jmanage_agents1 agents;
 
-	JmanageAgents1Closure13(jmanage_agents1 agents)
+	JmanageAgents1HelpMenuListener(jmanage_agents1 agents)
 	{
 	    this.agents = agents;
 	}

@@ -3,11 +3,11 @@ package OblaLia;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
-class JmanageAgents1Closure29 extends MouseAdapter
+class JmanageAgents1ExitButtonListener extends MouseAdapter
 {
 	private final jmanage_agents1 agents;
 
-	JmanageAgents1Closure29(jmanage_agents1 agents)
+	JmanageAgents1ExitButtonListener(jmanage_agents1 agents)
 	{
 	    this.agents = agents;
 	}

@@ -3,11 +3,11 @@ package OblaLia;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
-class JmanageAgents1Closure28 extends MouseAdapter
+class JmanageAgents1StopButtonListener extends MouseAdapter
 {
 	private final jmanage_agents1 agents;
 
-	JmanageAgents1Closure28(jmanage_agents1 agents)
+	JmanageAgents1StopButtonListener(jmanage_agents1 agents)
 	{
 	    this.agents = agents;
 	}

@@ -9,11 +9,11 @@ import java.awt.event.MouseEvent;
 // Mouse Listener class
 // =========================================================================
 
-class JmanageAgents1Closure30 extends MouseAdapter
+class JmanageAgents1TableMouseListener extends MouseAdapter
 {
 	private final jmanage_agents1 agents;
 
-	JmanageAgents1Closure30(jmanage_agents1 agents)
+	JmanageAgents1TableMouseListener(jmanage_agents1 agents)
 	{
 	    this.agents = agents;
 	}

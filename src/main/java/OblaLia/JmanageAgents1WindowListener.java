@@ -7,11 +7,11 @@ import java.awt.event.WindowEvent;
 // Window Listener class
 // =========================================================================
 
-class JmanageAgents1Closure31 extends WindowAdapter
+class JmanageAgents1WindowListener extends WindowAdapter
 {
     private final jmanage_agents1 agents;
 
-    JmanageAgents1Closure31(jmanage_agents1 agents)
+    JmanageAgents1WindowListener(jmanage_agents1 agents)
     {
         this.agents = agents;
     }

@@ -6,11 +6,11 @@ import java.awt.event.MouseEvent;
 /**
  * Mouse listener of the manage window's Actions menu: sets its items for the current selection.
  */
-class JmanageAgents1Closure extends MouseAdapter
+class JmanageAgents1ActionMenuListener extends MouseAdapter
 {
 	private final jmanage_agents1 agents;
 
-	JmanageAgents1Closure(jmanage_agents1 agents)
+	JmanageAgents1ActionMenuListener(jmanage_agents1 agents)
 	{
 	    this.agents = agents;
 	}

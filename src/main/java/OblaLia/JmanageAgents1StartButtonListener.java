@@ -3,11 +3,11 @@ package OblaLia;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
-class JmanageAgents1Closure27 extends MouseAdapter
+class JmanageAgents1StartButtonListener extends MouseAdapter
 {
 	private final jmanage_agents1 agents;
 
-	JmanageAgents1Closure27(jmanage_agents1 agents)
+	JmanageAgents1StartButtonListener(jmanage_agents1 agents)
 	{
 	    this.agents = agents;
 	}
