@@ -2810,14 +2810,14 @@ public class jconfig_cms extends JDialog implements Constants {
 		
 		// An empty primary protocol falls back to index 0, the "Choose" entry.
 		if (CMS_protocol1.length() > 0 )
-			JComboBox_Priority.setSelectedItem((String)CMS_protocol1);
+			JComboBox_Priority.setSelectedItem(CMS_protocol1);
    		else
    			JComboBox_Priority.setSelectedIndex(0);   //Choose
    		
    		initProtocols();
 		
 		if (CMS_protocol1_HS.length() > 0 )
-			JComboBox_Priority_HS.setSelectedItem((String)CMS_protocol1_HS);
+			JComboBox_Priority_HS.setSelectedItem(CMS_protocol1_HS);
    		else
    			JComboBox_Priority_HS.setSelectedIndex(0);   //Choose
    		

@@ -877,7 +877,7 @@ String InstallType="Other";
         totMem = java.lang.Runtime.getRuntime().freeMemory();
 		RAS.traceText(RASLevel.DEBUG_MID, "Free memory at beginning of install = " + totMem);		
 		
-		((CandleProducts)cp).pkgsToInstall.removeAllElements();
+		cp.pkgsToInstall.removeAllElements();
 		
 		if (NotEnoughSpace) {
 			new JErrorBox(JFrame1.CIC, Messages.getString("LKCIIN0835"), 
@@ -2243,7 +2243,7 @@ String InstallType="Other";
     					ci.chMod(JFrame1.CandleHome + "/config", 777);   		
     					ci.chMod(JFrame1.CandleHome + "/registry", 777);   		    					
 
-					((CandleProducts)cp).pkgsToInstall.removeAllElements();		
+					cp.pkgsToInstall.removeAllElements();		
           				
           			String pagesize = charw + " " + charh + " " + xloc + " " + yloc + " " + JFrame1.CandleHome;
           			String cmd = JFrame1.CandleHome + "/bin/canxterm.sh setperm " + pagesize;
@@ -2459,7 +2459,7 @@ String InstallType="Other";
 				NotEnoughSpace = true;
 				}
 		
-		((CandleProducts)cp).pkgsToInstall.removeAllElements();
+		cp.pkgsToInstall.removeAllElements();
 		RAS.exit(RASLevel.DEBUG_MID);
     }
     

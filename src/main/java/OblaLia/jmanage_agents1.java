@@ -2602,7 +2602,7 @@ private void doRealTEPSConfigCheck()
 		      for (int z = 0; z < tableContent.length; z++) {
 			  // Each row is cloned, so a later rebuild of tableContent cannot alter the snapshot
 			  // used for comparison.
-			  prevTableContent[z] = (String[])tableContent[z].clone();
+			  prevTableContent[z] = tableContent[z].clone();
 		      }
 		  }
 		  
@@ -6590,12 +6590,12 @@ private void doRealTEPSConfigCheck()
 		RAS.entry(RASLevel.DEBUG_MID);
 		int countCJ = 0, countCM=0;
 		int[] seedThis = null;
-		var uniqueVersion = (String)null;
+		String uniqueVersion = null;
 		CandleSeed[] cs;
-		var verDesc = (String)null;
-		var dateDesc = (String)null;
-		var ver = (String)null;
-		var temsListEntry = (String)null;
+		String verDesc = null;
+		String dateDesc = null;
+		String ver = null;
+		String temsListEntry = null;
 
 		ip = new InstalledProducts(JFrame1.CandleHome);
 		// Without product information nothing is seeded and the cursor is left as it is.
@@ -6635,7 +6635,7 @@ private void doRealTEPSConfigCheck()
 		String[] propArr = SortUtil.SortIt(Arrays.copyOf(list, length));
 		int prodListLength = propArr.length;
 		boolean alreadyStarted = false;
-		var currentcms = (String)null;
+		String currentcms = null;
 		if (Utilities.isDefined(JFrame1.CurrentCMS)) {
 			try {
 				alreadyStarted = (new CandleServer(JFrame1.CurrentCMS, JFrame1.CandleHome, "ms")).IsCMSRunning();
@@ -6654,7 +6654,7 @@ private void doRealTEPSConfigCheck()
 		if (!alreadyStarted) {
 			currentcms = null;
 			WriteMessage(Messages.getString("KCIIN1225I"));
-			var startableCMS = (String[])null;
+			String[] startableCMS = null;
 			DBUtils dbu = new DBUtils(JFrame1.CurrentHost,JFrame1.CandleHome,"ms",null);
 			try {
 				// If the startable servers cannot be listed, the method returns before any server
