@@ -3710,13 +3710,13 @@ private void doRealTEPSConfigCheck()
         for (int x = 0; x < numSelected; x++) {
             Object s = null;
             // Get the product code from the product description
-            String temp_cnt = ip.getPCFromDesc(selectedServices[x]);
+            String pc = ip.getPCFromDesc(selectedServices[x]);
             RunTimeChecks r = new RunTimeChecks(JFrame1.CandleHome, JFrame1.CandleArch,
                     selectedServices[x] + " @ " + selectedOS[x], JFrame1.debug_con);
             String Disk = r.getBinArch(true);
             String LibDisk = r.getLibArch(Disk);
 
-            if (temp_cnt.equals("wl")) {
+            if (pc.equals("wl")) {
                 wlVersion = Utilities.GetVersionFromVerFile(JFrame1.CandleHome + fs + "registry" + fs + "wl" + Disk
                         + ".ver", "ver");
             }
@@ -3724,7 +3724,7 @@ private void doRealTEPSConfigCheck()
             System.getProperty("os.name");
             if (!Disk.equals("None") && !LibDisk.equals("None")) {
 
-                Vector envRecs = MoreCSI.getBigKFile(JFrame1.CandleHome + fs + "config" + fs + ".ConfigData" + fs + "k" + temp_cnt + "env");
+                Vector envRecs = MoreCSI.getBigKFile(JFrame1.CandleHome + fs + "config" + fs + ".ConfigData" + fs + "k" + pc + "env");
                 if (envRecs == null || envRecs.isEmpty()) {
                     System.out.println(Messages.getString("KCIIN1047E"));
                     RAS.exit(RASLevel.DEBUG_MID, "envRecs is empty");
@@ -3742,13 +3742,13 @@ private void doRealTEPSConfigCheck()
                 strA[0] = selectedServices[x];
                 try {
                     manage_agents1.setCursor(Cursor.WAIT_CURSOR);
-                    RAS.traceText(RASLevel.DEBUG_MAX, " **** STARTING " + temp_cnt);
+                    RAS.traceText(RASLevel.DEBUG_MAX, " **** STARTING " + pc);
 
-                    if (temp_cnt.equals("mq") == false && temp_cnt.equals("qi") == false && temp_cnt.equals("mc") == false) {
+                    if (pc.equals("mq") == false && pc.equals("qi") == false && pc.equals("mc") == false) {
                         WriteMessage(MessageFormat.format(Messages.getString("KCIIN1048I"), strA));
                     }
 
-                    if (temp_cnt.equals("ms")) {
+                    if (pc.equals("ms")) {
                         // Determine which CMSs can be started
                         String[] names = null;
                         DBUtils util = new DBUtils(JFrame1.CurrentHost, JFrame1.CandleHome, "ms", null);
@@ -3789,28 +3789,28 @@ private void doRealTEPSConfigCheck()
 
                         WriteMessage(MessageFormat.format(Messages.getString("KCIIN1052I"), strA));
                     } // End ms
-                    else if (temp_cnt.equals("qv") || temp_cnt.equals("ub") || temp_cnt.equals("gb")
-                            || temp_cnt.equals("ph") || Utilities.isMultiInstanceBP(temp_cnt)
-                            || Utilities.isMultiInstanceAgent(temp_cnt)) {
-                        // temp_cnt can have multiple instances started
+                    else if (pc.equals("qv") || pc.equals("ub") || pc.equals("gb")
+                            || pc.equals("ph") || Utilities.isMultiInstanceBP(pc)
+                            || Utilities.isMultiInstanceAgent(pc)) {
+                        // pc can have multiple instances started
 
                         boolean needsDefaultInstance = true;
                         for (int i = 0; i < noDefaultInstance.length && needsDefaultInstance; i++) {
-                            if (temp_cnt.equals(noDefaultInstance[i])) {
+                            if (pc.equals(noDefaultInstance[i])) {
                                 needsDefaultInstance = false;
                             }
                         }
 
                         boolean noRunningInstancesFound = false;
-                        String ProdDesc = ip.getProdDescFromPC(temp_cnt);
+                        String ProdDesc = ip.getProdDescFromPC(pc);
 
                         // get both the configured and the running instances so that only
                         // the instances that are not running yet are offered
-                        DBUtils util = new DBUtils(JFrame1.CurrentHost, JFrame1.CandleHome, temp_cnt, null);
+                        DBUtils util = new DBUtils(JFrame1.CurrentHost, JFrame1.CandleHome, pc, null);
                         String[] instanceList = null;
                         try {
-                            instanceList = util.ListOfConfiguredPC(Disk, temp_cnt);
-                            RAS.traceText(RASLevel.DEBUG_MAX, "number of configured " + temp_cnt + " = " + instanceList.length);
+                            instanceList = util.ListOfConfiguredPC(Disk, pc);
+                            RAS.traceText(RASLevel.DEBUG_MAX, "number of configured " + pc + " = " + instanceList.length);
                             for (int counter = 0; counter < instanceList.length; counter++) {
                                 RAS.traceText(RASLevel.DEBUG_MAX, "\tinstance[" + counter + "] = "
                                         + instanceList[counter]);
@@ -3823,7 +3823,7 @@ private void doRealTEPSConfigCheck()
                         int Nonesearchbool = 0;
                         try {
                             running_instance = util.ListOfInstances();
-                            RAS.traceText(RASLevel.DEBUG_MAX, "number of running " + temp_cnt + " = " + running_instance.length);
+                            RAS.traceText(RASLevel.DEBUG_MAX, "number of running " + pc + " = " + running_instance.length);
                             for (int counter = 0; counter < running_instance.length; counter++) {
                                 RAS.traceText(RASLevel.DEBUG_MAX, "\trunning_instance[" + counter + "] = "
                                         + running_instance[counter]);
@@ -3905,22 +3905,22 @@ private void doRealTEPSConfigCheck()
                                 instancepath = JFrame1.instances[i];
                             }
 
-                            String temp_cnt_1;
+                            String command;
                             if (instancepath == null) {
                                 Object[] descArgs = {ProdDesc};
                                 WriteMessage(MessageFormat.format(Messages.getString("KCIIN1056I"), descArgs));
-                                temp_cnt_1 = JFrame1.CandleHome + "/bin/cannoxterm.sh startinstance "
-                                        + JFrame1.CandleHome + " " + temp_cnt;
+                                command = JFrame1.CandleHome + "/bin/cannoxterm.sh startinstance "
+                                        + JFrame1.CandleHome + " " + pc;
                             } else {
                                 Object[] descArgs = {ProdDesc, JFrame1.instances[i]};
                                 WriteMessage(MessageFormat.format(Messages.getString("KCIIN1057I"), descArgs));
-                                temp_cnt_1 = JFrame1.CandleHome + "/bin/cannoxterm.sh startinstance "
-                                        + JFrame1.CandleHome + " " + temp_cnt + " " + instancepath;
+                                command = JFrame1.CandleHome + "/bin/cannoxterm.sh startinstance "
+                                        + JFrame1.CandleHome + " " + pc + " " + instancepath;
                             }
-                            RAS.traceText(RASLevel.DEBUG_MAX, "START COMMAND = " + temp_cnt_1);
+                            RAS.traceText(RASLevel.DEBUG_MAX, "START COMMAND = " + command);
 
                             try {
-                                p = Runtime.getRuntime().exec(temp_cnt_1);
+                                p = Runtime.getRuntime().exec(command);
                                 Thread.sleep(20 * 1000);
                             } catch (IOException e1) {
                                 RAS.exception(e1);
@@ -3940,7 +3940,7 @@ private void doRealTEPSConfigCheck()
                             WriteMessage(MessageFormat.format(Messages.getString("KCIIN1059I"), doneArgs));
                         }
 
-                    } else if (temp_cnt.equals("um")) {
+                    } else if (pc.equals("um")) {
 
                         new JStartUM(this, um_running, true);
                         RAS.traceText(RASLevel.DEBUG_MAX, "JFrame1.StartUM = " + JFrame1.StartUM);
@@ -3953,9 +3953,9 @@ private void doRealTEPSConfigCheck()
                             WriteMessage("-");
                             try {
                                 WriteMessage(Messages.getString("KCIIN1060I"));
-                                String temp_cnt_1 = JFrame1.CandleHome+"/bin/canxterm.sh umconsole "+termw+" "+termh+" "+xt+" "+yt+" "+JFrame1.CandleHome;
-                                RAS.traceText(RASLevel.DEBUG_MAX, " xterm command = " + temp_cnt_1);
-                                p = Runtime.getRuntime().exec(temp_cnt_1);
+                                String command = JFrame1.CandleHome+"/bin/canxterm.sh umconsole "+termw+" "+termh+" "+xt+" "+yt+" "+JFrame1.CandleHome;
+                                RAS.traceText(RASLevel.DEBUG_MAX, " xterm command = " + command);
+                                p = Runtime.getRuntime().exec(command);
                             } catch (IOException e1) {
                                 RAS.exception(e1);
                                 WriteMessage(Messages.getString("KCIIN1061E"));
@@ -4122,7 +4122,7 @@ private void doRealTEPSConfigCheck()
                             continue;
                         }
 
-                    } else if (temp_cnt.equals("np")) {
+                    } else if (pc.equals("np")) {
 
                         // A KNP instance is being selected, check to see if it is running already
                         JFrame1.agentInstance = null; // clear old value
@@ -4166,13 +4166,13 @@ private void doRealTEPSConfigCheck()
                                     WriteMessage("-");
                                     continue;
                                 }
-                                CandleAgent ca = new CandleAgent(JFrame1.CandleHome, temp_cnt, wantedInstance, null);
+                                CandleAgent ca = new CandleAgent(JFrame1.CandleHome, pc, wantedInstance, null);
                                 ca.StartAgent();
                                 WriteMessage(MessageFormat.format(Messages.getString("KCIIN1109E"), strA));
                             } else {
                                 // no instance was configured, start the default
                                 RAS.traceText(RASLevel.DEBUG_MAX, "Starting default KNP agent instance");
-                                CandleAgent ca = new CandleAgent(JFrame1.CandleHome, temp_cnt, null, null);
+                                CandleAgent ca = new CandleAgent(JFrame1.CandleHome, pc, null, null);
                                 ca.StartAgent();
                                 WriteMessage(MessageFormat.format(Messages.getString("KCIIN1109E"), strA));
 
@@ -4180,7 +4180,7 @@ private void doRealTEPSConfigCheck()
                         }
 
                     } // End np
-                    else if ((temp_cnt).equals("ud")) {
+                    else if ((pc).equals("ud")) {
                         new InputDB2Instance(this, true).setVisible(true);
 
                         DBUtils arg = new DBUtils(JFrame1.CurrentHost, JFrame1.CandleHome, "ud", null);
@@ -4222,10 +4222,10 @@ private void doRealTEPSConfigCheck()
 
                         try {
                             WriteMessage(MessageFormat.format(Messages.getString("KCIIN1073I"), strA));
-                            String temp_cnt_1 = JFrame1.CandleHome + "/bin/cannoxterm.sh udstart "
+                            String command = JFrame1.CandleHome + "/bin/cannoxterm.sh udstart "
                                     + JFrame1.CandleHome + " " + JFrame1.DB2Instance;
 
-                            p = Runtime.getRuntime().exec(temp_cnt_1);
+                            p = Runtime.getRuntime().exec(command);
                             Thread.sleep(5 * 1000);
                         } catch (IOException e_obj) {
                             RAS.exception(e_obj);
@@ -4235,7 +4235,7 @@ private void doRealTEPSConfigCheck()
                         WriteMessage(MessageFormat.format(Messages.getString("KCIIN1075I"), strA));
 
                     } // End ud
-                    else if ((temp_cnt).equals("wl") && wlVersion == 100) {
+                    else if ((pc).equals("wl") && wlVersion == 100) {
                         DBUtils dar = new DBUtils(JFrame1.CurrentHost, JFrame1.CandleHome, "wl", null);
 
                         String[] list = null;
@@ -4293,10 +4293,10 @@ private void doRealTEPSConfigCheck()
                             // start the selected component
                             try {
                                 WriteMessage(MessageFormat.format(Messages.getString("KCIIN1081I"), strA));
-                                String temp_cnt_1 = JFrame1.CandleHome + "/bin/cannoxterm.sh wlstart "
+                                String command = JFrame1.CandleHome + "/bin/cannoxterm.sh wlstart "
                                         + JFrame1.CandleHome + " " + ds;
 
-                                p = Runtime.getRuntime().exec(temp_cnt_1);
+                                p = Runtime.getRuntime().exec(command);
                                 Thread.sleep(5 * 1000);
                             } catch (IOException e_obj) {
                                 RAS.exception(e_obj);
@@ -4306,7 +4306,7 @@ private void doRealTEPSConfigCheck()
                             WriteMessage(MessageFormat.format(Messages.getString("KCIIN1083I"), strA));
 
                         }
-                    } else if ((temp_cnt).equals("cz")) {
+                    } else if ((pc).equals("cz")) {
 
                         try {
                             CandleAgent ca = new CandleAgent(JFrame1.CandleHome, "cz");
@@ -4318,11 +4318,11 @@ private void doRealTEPSConfigCheck()
 
                         try {
                             WriteMessage(MessageFormat.format(Messages.getString("KCIIN1085I"), strA));
-                            String temp_cnt_1 = JFrame1.CandleHome + "/bin/startCCP.sh " + JFrame1.CandleHome;
-                            RAS.traceText(RASLevel.DEBUG_MAX, " Start CCP command = " + temp_cnt_1);
-                            Object[] cmdArgs = {temp_cnt_1};
+                            String command = JFrame1.CandleHome + "/bin/startCCP.sh " + JFrame1.CandleHome;
+                            RAS.traceText(RASLevel.DEBUG_MAX, " Start CCP command = " + command);
+                            Object[] cmdArgs = {command};
                             System.out.println(MessageFormat.format(Messages.getString("KCIIN1086I"), cmdArgs));
-                            p = Runtime.getRuntime().exec(temp_cnt_1);
+                            p = Runtime.getRuntime().exec(command);
                             Thread.sleep(5 * 1000);
                         } catch (IOException e_obj) {
                             RAS.exception(e_obj);
@@ -4332,7 +4332,7 @@ private void doRealTEPSConfigCheck()
                         WriteMessage(MessageFormat.format(Messages.getString("KCIIN1088I"), strA));
 
                     } // end of cz component
-                    else if (temp_cnt.equals("tx")) {
+                    else if (pc.equals("tx")) {
 
                         DBUtils tar = new DBUtils(JFrame1.CurrentHost, JFrame1.CandleHome, "tx", null);
                         // now getting previously configured instances
@@ -4381,7 +4381,7 @@ private void doRealTEPSConfigCheck()
                         }
 
                     } // end of tx component
-                    else if (temp_cnt.equals("ps")) {
+                    else if (pc.equals("ps")) {
 
                         DBUtils tar = new DBUtils(JFrame1.CurrentHost, JFrame1.CandleHome, "ps", null);
                         // now getting previously configured instances
@@ -4430,7 +4430,7 @@ private void doRealTEPSConfigCheck()
                         }
 
                     } // end of ps component
-                    else if (temp_cnt.equals("sa")) {
+                    else if (pc.equals("sa")) {
 
                         DBUtils tar = new DBUtils(JFrame1.CurrentHost, JFrame1.CandleHome, "sa", null);
                         // now getting previously configured instances
@@ -4479,7 +4479,7 @@ private void doRealTEPSConfigCheck()
                         }
 
                     } // end sa
-                    else if ((temp_cnt).equals("cj")) {
+                    else if ((pc).equals("cj")) {
 
                         new JCJInstance(this, true, true);
 
@@ -4494,15 +4494,15 @@ private void doRealTEPSConfigCheck()
                         if (JFrame1.numq_managers.equals("None")) {
                             WriteMessage(MessageFormat.format(Messages.getString("KCIIN1102I"), strA));
 
-                            RAS.traceText(RASLevel.DEBUG_MAX, "Default StartAgent = " + temp_cnt);
-                            CandleAgent ca = new CandleAgent(JFrame1.CandleHome, temp_cnt);
+                            RAS.traceText(RASLevel.DEBUG_MAX, "Default StartAgent = " + pc);
+                            CandleAgent ca = new CandleAgent(JFrame1.CandleHome, pc);
                             ca.StartAgent();
 
                             WriteMessage(MessageFormat.format(Messages.getString("KCIIN1103I"), strA));
                         } else {
 
-                            RAS.traceText(RASLevel.DEBUG_MAX, "Default StartAgent = " + temp_cnt);
-                            CandleAgent ca = new CandleAgent(JFrame1.CandleHome, temp_cnt, JFrame1.q_managers[0], null);
+                            RAS.traceText(RASLevel.DEBUG_MAX, "Default StartAgent = " + pc);
+                            CandleAgent ca = new CandleAgent(JFrame1.CandleHome, pc, JFrame1.q_managers[0], null);
                             ca.StartAgent();
 
                             Object[] qmArgs = {selectedServices[x], JFrame1.q_managers[0]};
@@ -4511,7 +4511,7 @@ private void doRealTEPSConfigCheck()
                         }
 
                     } // end cj
-                    else if (temp_cnt.equals("mq")) {
+                    else if (pc.equals("mq")) {
                         // Bring up the jInstanceManager and use the "mq" flag
                         JFrame1.instance_list = null;
                         JFrame1.num_instance_list = "None";
@@ -4570,7 +4570,7 @@ private void doRealTEPSConfigCheck()
                         }
 
                     } // end mq
-                    else if (temp_cnt.equals("mc")) {
+                    else if (pc.equals("mc")) {
                         // Bring up the jInstanceManager and use the "mc" flag
                         JFrame1.instance_list = null;
                         JFrame1.num_instance_list = "None";
@@ -4630,7 +4630,7 @@ private void doRealTEPSConfigCheck()
                         }
 
                     } // end mc
-                    else if (temp_cnt.equals("qi")) {
+                    else if (pc.equals("qi")) {
                         String broker_name = "";
                         String queuemanager_name = "";
                         final String mqsi_delim = "*%*";
@@ -4698,7 +4698,7 @@ private void doRealTEPSConfigCheck()
                         }
 
                     } // end qi
-                    else if (temp_cnt.equals("we")) {
+                    else if (pc.equals("we")) {
 
                         String[] we_list = MoreCSI.ListOfWEInstances(JFrame1.CandleHome, JFrame1.CurrentHost);
 
@@ -4736,7 +4736,7 @@ private void doRealTEPSConfigCheck()
                         }
 
                     } // end we
-                    else if (temp_cnt.equals("ux")) {
+                    else if (pc.equals("ux")) {
                         int rc = 0;
                         rc = MoreCSI.execCmd(JFrame1.CandleHome + "/bin/chkPerfstat");
                         if (rc != 0) {
@@ -4744,10 +4744,10 @@ private void doRealTEPSConfigCheck()
                         }
                         try {
                             WriteMessage(MessageFormat.format(Messages.getString("KCIIN1126I"), strA));
-                            String temp_cnt_1 = JFrame1.CandleHome + "/bin/cannoxterm.sh uxstart " + JFrame1.CandleHome;
-                            RAS.traceText(RASLevel.DEBUG_MAX, " ux start command = " + temp_cnt_1);
+                            String command = JFrame1.CandleHome + "/bin/cannoxterm.sh uxstart " + JFrame1.CandleHome;
+                            RAS.traceText(RASLevel.DEBUG_MAX, " ux start command = " + command);
 
-                            p = Runtime.getRuntime().exec(temp_cnt_1);
+                            p = Runtime.getRuntime().exec(command);
 
                         } catch (IOException e_obj) {
                             RAS.exception(e_obj);
@@ -4758,21 +4758,21 @@ private void doRealTEPSConfigCheck()
                         WriteMessage(MessageFormat.format(Messages.getString("KCIIN1128I"), strA));
 
                     } // end ux
-                    else if (temp_cnt.equals("ul")) {
+                    else if (pc.equals("ul")) {
 
                         int rc = 0;
                         rc = MoreCSI.execCmd(JFrame1.CandleHome + "/bin/chkPerfstat");
                         if (rc != 0) {
-                            Object[] pcArgs = {temp_cnt};
+                            Object[] pcArgs = {pc};
                             WriteMessage(MessageFormat.format(Messages.getString("KCIIN1129E"), pcArgs));
                             continue;
                         }
 
                         try {
                             WriteMessage(MessageFormat.format(Messages.getString("KCIIN1130I"), strA));
-                            String temp_cnt_1 = JFrame1.CandleHome + "/bin/cannoxterm.sh ulstart " + JFrame1.CandleHome;
-                            RAS.traceText(RASLevel.DEBUG_MAX, " ul start command = " + temp_cnt_1);
-                            p = Runtime.getRuntime().exec(temp_cnt_1);
+                            String command = JFrame1.CandleHome + "/bin/cannoxterm.sh ulstart " + JFrame1.CandleHome;
+                            RAS.traceText(RASLevel.DEBUG_MAX, " ul start command = " + command);
+                            p = Runtime.getRuntime().exec(command);
 
                         } catch (IOException e_obj) {
                             RAS.exception(e_obj);
@@ -4783,12 +4783,12 @@ private void doRealTEPSConfigCheck()
                         WriteMessage(MessageFormat.format(Messages.getString("KCIIN1132I"), strA));
 
                     } // end ul
-                    else if (temp_cnt.equals("or")) {
+                    else if (pc.equals("or")) {
                         try {
                             WriteMessage(MessageFormat.format(Messages.getString("KCIIN1133I"), strA));
-                            String temp_cnt_1 = JFrame1.CandleHome+"/bin/canxterm.sh orstart "+termw+" "+termh+" "+xt+" "+yt+" "+JFrame1.CandleHome;
-                            RAS.traceText(RASLevel.DEBUG_MAX, " xterm command = " + temp_cnt_1);
-                            p = Runtime.getRuntime().exec(temp_cnt_1);
+                            String command = JFrame1.CandleHome+"/bin/canxterm.sh orstart "+termw+" "+termh+" "+xt+" "+yt+" "+JFrame1.CandleHome;
+                            RAS.traceText(RASLevel.DEBUG_MAX, " xterm command = " + command);
+                            p = Runtime.getRuntime().exec(command);
 
                         } catch (IOException e_obj) {
                             RAS.exception(e_obj);
@@ -4804,13 +4804,13 @@ private void doRealTEPSConfigCheck()
                         WriteMessage(MessageFormat.format(Messages.getString("KCIIN1135I"), strA));
 
                     } // end or
-                    else if (temp_cnt.equals("ox")) {
+                    else if (pc.equals("ox")) {
 
                         try {
                             WriteMessage(MessageFormat.format(Messages.getString("KCIIN1136I"), strA));
-                            String temp_cnt_1 = JFrame1.CandleHome+"/bin/canxterm.sh oxstart "+termw+" "+termh+" "+xt+" "+yt+" "+JFrame1.CandleHome;
-                            RAS.traceText(RASLevel.DEBUG_MAX, " xterm command = " + temp_cnt_1);
-                            p = Runtime.getRuntime().exec(temp_cnt_1);
+                            String command = JFrame1.CandleHome+"/bin/canxterm.sh oxstart "+termw+" "+termh+" "+xt+" "+yt+" "+JFrame1.CandleHome;
+                            RAS.traceText(RASLevel.DEBUG_MAX, " xterm command = " + command);
+                            p = Runtime.getRuntime().exec(command);
 
                         } catch (IOException e_obj) {
                             RAS.exception(e_obj);
@@ -4827,12 +4827,12 @@ private void doRealTEPSConfigCheck()
                         WriteMessage(MessageFormat.format(Messages.getString("KCIIN1138I"), strA));
 
                     } // end ox
-                    else if (temp_cnt.equals("oy")) {
+                    else if (pc.equals("oy")) {
                         try {
                             WriteMessage(MessageFormat.format(Messages.getString("KCIIN1139I"), strA));
-                            String temp_cnt_1 = JFrame1.CandleHome+"/bin/canxterm.sh oystart "+termw+" "+termh+" "+xt+" "+yt+" "+JFrame1.CandleHome;
-                            RAS.traceText(RASLevel.DEBUG_MAX, " xterm command = " + temp_cnt_1);
-                            p = Runtime.getRuntime().exec(temp_cnt_1);
+                            String command = JFrame1.CandleHome+"/bin/canxterm.sh oystart "+termw+" "+termh+" "+xt+" "+yt+" "+JFrame1.CandleHome;
+                            RAS.traceText(RASLevel.DEBUG_MAX, " xterm command = " + command);
+                            p = Runtime.getRuntime().exec(command);
 
                         } catch (IOException e_obj) {
                             RAS.exception(e_obj);
@@ -4849,7 +4849,7 @@ private void doRealTEPSConfigCheck()
                         WriteMessage(MessageFormat.format(Messages.getString("KCIIN1141I"), strA));
 
                     } // end oy
-                    else if (temp_cnt.equals("pl")) {
+                    else if (pc.equals("pl")) {
 
                         // Get a list of installed products
                         WriteMessage(Messages.getString("KCIIN1142I"));
@@ -4893,17 +4893,17 @@ private void doRealTEPSConfigCheck()
                         cl.StartCandleLight(JFrame1.CandleHome, OS_Code, pname.substring(0, 2));
                     } else {
 
-                        if (temp_cnt.equals("cq")) {
+                        if (pc.equals("cq")) {
                             preStartTEPSAction(JFrame1.CandleHome, JFrame1.CandleArch);
                         }
 
-                        RAS.traceText(RASLevel.DEBUG_MAX, "Default StartAgent = " + temp_cnt);
-                        CandleAgent ca = new CandleAgent(JFrame1.CandleHome, temp_cnt);
+                        RAS.traceText(RASLevel.DEBUG_MAX, "Default StartAgent = " + pc);
+                        CandleAgent ca = new CandleAgent(JFrame1.CandleHome, pc);
                         ca.StartAgent();
                     }
 
-                    if (temp_cnt.equals("ox") || temp_cnt.equals("oy") || temp_cnt.equals("or")) {
-                        DBUtils dof = new DBUtils(JFrame1.CurrentHost, JFrame1.CandleHome, temp_cnt, null);
+                    if (pc.equals("ox") || pc.equals("oy") || pc.equals("or")) {
+                        DBUtils dof = new DBUtils(JFrame1.CurrentHost, JFrame1.CandleHome, pc, null);
                         dof.MigrateDBRunFile(Disk, 1);
                     }
                     manage_agents1.setCursor(Cursor.DEFAULT_CURSOR);
@@ -4927,23 +4927,23 @@ private void doRealTEPSConfigCheck()
                     continue;
                 }   //end of outer try
 
-                if (temp_cnt.equals("we") == false
-                        && temp_cnt.equals("cz") == false
-                        && temp_cnt.equals("sa") == false
-                        && temp_cnt.equals("ms") == false
-                        && temp_cnt.equals("um") == false
-                        && temp_cnt.equals("or") == false
-                        && temp_cnt.equals("ud") == false
-                        && (!temp_cnt.equals("wl") || wlVersion != 100)
-                        && temp_cnt.equals("ux") == false
-                        && temp_cnt.equals("ox") == false
-                        && temp_cnt.equals("oy") == false
-                        && temp_cnt.equals("ul") == false
-                        && temp_cnt.equals("tx") == false
-                        && temp_cnt.equals("ps") == false
-                        && temp_cnt.equals("mq") == false
-                        && temp_cnt.equals("qi") == false
-                        && temp_cnt.equals("mc") == false) {
+                if (pc.equals("we") == false
+                        && pc.equals("cz") == false
+                        && pc.equals("sa") == false
+                        && pc.equals("ms") == false
+                        && pc.equals("um") == false
+                        && pc.equals("or") == false
+                        && pc.equals("ud") == false
+                        && (!pc.equals("wl") || wlVersion != 100)
+                        && pc.equals("ux") == false
+                        && pc.equals("ox") == false
+                        && pc.equals("oy") == false
+                        && pc.equals("ul") == false
+                        && pc.equals("tx") == false
+                        && pc.equals("ps") == false
+                        && pc.equals("mq") == false
+                        && pc.equals("qi") == false
+                        && pc.equals("mc") == false) {
 
                     WriteMessage(MessageFormat.format(Messages.getString("KCIIN1148I"), strA));
                 }
