@@ -5056,10 +5056,10 @@ private void doRealTEPSConfigCheck()
 		RunTimeChecks rtc = new RunTimeChecks(JFrame1.CandleHome,
 				JFrame1.CandleArch, (new StringBuffer()).append(pc_desc)
 						.append(" @ ").append(hostname).toString(), JFrame1.debug_con); //$NON-NLS-1$
-		// bit64 and lx8263 are only used to build the wl version-file path, the
+		// binArch and libArch are only used to build the wl version-file path, the
 		// configured-instance lookup and the cz stop script arguments.
-		String bit64 = rtc.getBinArch(true);
-		String lx8263 = rtc.getLibArch(bit64);
+		String binArch = rtc.getBinArch(true);
+		String libArch = rtc.getLibArch(binArch);
 		// Only wl reads a version file. ver stays -1 for every other code, so the "wl with ver ==
 		// 100" branch can only match here. A wl agent of any other version falls through to the
 		// generic stop.
@@ -5067,7 +5067,7 @@ private void doRealTEPSConfigCheck()
 		{
 			String ver_path = (new StringBuffer()).append(JFrame1.CandleHome)
 					.append(fs).append("registry").append(
-							fs).append("wl").append(bit64).append(
+							fs).append("wl").append(binArch).append(
 							".ver").toString(); //$NON-NLS-1$
 			ver = Utilities.GetVersionFromVerFile(ver_path, "ver"); //$NON-NLS-1$
 		}
@@ -5185,7 +5185,7 @@ private void doRealTEPSConfigCheck()
 						null);
 				// Configured instances come from the configuration. Running instances come from a
 				// separate lookup below, and the choice list is their intersection.
-				String configured_node[] = db.ListOfConfiguredPC(bit64, pc);
+				String configured_node[] = db.ListOfConfiguredPC(binArch, pc);
 				RAS.traceText(RASLevel.DEBUG_MAX,
 						(new StringBuffer())
 								.append("number of configured ").append(pc).append(" = ").append(configured_node.length).toString()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
@@ -5239,9 +5239,9 @@ private void doRealTEPSConfigCheck()
 					for (int ix = 0; ix < configured_node.length; ix++)
 					{
 						int match = 0;
-						// A configured entry equal to bit64 is never offered as an instance
+						// A configured entry equal to binArch is never offered as an instance
 						// choice.
-						if (!configured_node[ix].equals(bit64))
+						if (!configured_node[ix].equals(binArch))
 						{
 							// Only configured instances that are also running are offered. "None"
 							// is skipped here because it was already turned into "Default" above.
@@ -5335,7 +5335,7 @@ private void doRealTEPSConfigCheck()
 				{
 					// Both lookups sit in one try, so a failure in either aborts the um stop with
 					// false before any dialog is shown.
-					configured_node = db.ListOfConfiguredUM(bit64);
+					configured_node = db.ListOfConfiguredUM(binArch);
 					running_instance = db.ListOfRunningUM();
 				}
 				catch (ITMException itme)
@@ -5693,7 +5693,7 @@ private void doRealTEPSConfigCheck()
 					// library architecture as arguments, separated by single spaces.
 					String cmpt_script = (new StringBuffer())
 							.append(JFrame1.CandleHome).append("/bin/stopCCP.sh ") //$NON-NLS-1$
-							.append(JFrame1.CandleHome).append(" ").append(bit64).append(" ").append(lx8263).toString(); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+							.append(JFrame1.CandleHome).append(" ").append(binArch).append(" ").append(libArch).toString(); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
 					RAS.traceText(RASLevel.DEBUG_MAX, (new StringBuffer())
 							.append(" Stop CCP command = ").append(cmpt_script).toString()); //$NON-NLS-1$
 					Process process = Runtime.getRuntime()
