@@ -7483,14 +7483,14 @@ private void doRealTEPSConfigCheck()
      	for (i = 0; i < numSelected; i++) 
      	{
             String pc_code = ip.getPCFromDesc(selectedServices[i]);
-        	boolean none_advanced = false;
-        	// none_advanced is true when the code is in advancedAvail. A single row outside that
+        	boolean hasAdvanced = false;
+        	// hasAdvanced is true when the code is in advancedAvail. A single row outside that
         	// list disables advanced configuration for the whole selection.
         	for (int q = 0; q < advancedAvail.length; q++) 
         	{
-             		if (pc_code.equals(advancedAvail[q])) none_advanced = true;
+             		if (pc_code.equals(advancedAvail[q])) hasAdvanced = true;
         	}
-        	if (!none_advanced) 
+        	if (!hasAdvanced) 
         	{
              		allAdvanced = false;
              		break;
