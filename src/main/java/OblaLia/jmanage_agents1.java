@@ -7476,7 +7476,6 @@ private void doRealTEPSConfigCheck()
 
 	
         boolean allAdvanced = true;
-        int checkSeventeen = 0;
 		/*
 		 checks the pc code against what advanced supports
 		*/
