@@ -2490,11 +2490,11 @@ String InstallType="Other";
 			return value;
 	}
 
-    public void ErrRet(String Andmessage, String Ormessage) {
-		RAS.entry(RASLevel.DEBUG_MAX, Andmessage, Ormessage);
+    public void ErrRet(String title, String message) {
+		RAS.entry(RASLevel.DEBUG_MAX, title, message);
 
-		new JErrorBox(JFrame1.CIC, Andmessage,
-				Ormessage,
+		new JErrorBox(JFrame1.CIC, title,
+				message,
 				"",
 				true).setVisible(true);
 		setVisible(false);
