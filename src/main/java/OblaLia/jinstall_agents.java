@@ -381,16 +381,16 @@ String InstallType="Other";
 				OSProd = cp.getListOfProducts(JFrame1.CDPath, OSList[x]);
 				}
 		String[] OSProd_srt = new String[OSProd.size()];
-		String[] tempTest2 = new String[OSProd.size()];
+		String[] sortedProds = new String[OSProd.size()];
 		JCheckBoxProd[x] = new JCheckBox[OSProd.size()];
 			for (int y = 0; y < OSProd.size(); ++y) {
 				OSProd_srt[y] = (String)OSProd.elementAt(y);
 				}
-			tempTest2 = SortUtil.SortIt(OSProd_srt);
+			sortedProds = SortUtil.SortIt(OSProd_srt);
 			
 			for (int y = 0; y < OSProd.size(); ++y) {
 			JCheckBoxProd[x][y] = new JCheckBox();
-			JCheckBoxProd[x][y].setText(tempTest2[y]);
+			JCheckBoxProd[x][y].setText(sortedProds[y]);
 			JCheckBoxProd[x][y].setActionCommand("jcheckBox");
 			JCheckBoxProd[x][y].setBounds(15, y*20, 455, 20);
 			JCheckBoxProd[x][y].setFont(new java.awt.Font("Dialog", 0, 12));
@@ -1053,13 +1053,13 @@ String InstallType="Other";
 			RAS.traceText(RASLevel.DEBUG_MID, "Running = " + a[0][x] + " " + a[1][x] + " " + a[2][x]);
 			}
 					
-		String[] temp2 = new String[a[0].length];
+		String[] runningDescs = new String[a[0].length];
 		String[] OSList2 = new String[a[0].length];						
 		
 		for (int x = 0; x < a[0].length; ++x){
-			temp2[x] = cp.getProdDescFromPC(a[1][x]) + " running on " + a[2][x];
+			runningDescs[x] = cp.getProdDescFromPC(a[1][x]) + " running on " + a[2][x];
 			}
-		String[] RunningTemp = SortUtil.SortIt(temp2);
+		String[] RunningTemp = SortUtil.SortIt(runningDescs);
 		
 		new JRunningAgents1(this, RunningTemp, true);
 
@@ -1082,14 +1082,14 @@ String InstallType="Other";
   	  	 		
 		install_agents1.setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.WAIT_CURSOR));
 
-			File temp3;                           
-    	  	temp3 = new File(JFrame1.CandleHome + "/registry/citnt.ver");
-    	  	if (temp3.exists()) {
-    	  		temp3.delete();
+			File citntVerFile;                           
+    	  	citntVerFile = new File(JFrame1.CandleHome + "/registry/citnt.ver");
+    	  	if (citntVerFile.exists()) {
+    	  		citntVerFile.delete();
     	  		}
     	  	//create a file 
 	 		try {
-             	new FileOutputStream(temp3);
+             	new FileOutputStream(citntVerFile);
 	   	    } catch (IOException  uhe) {
 	   	    	RAS.exception(uhe);
                 }
@@ -2272,7 +2272,7 @@ String InstallType="Other";
         			    	} // ends catch ie
         				  } // ends OK
 
-        			temp3.delete();
+        			citntVerFile.delete();
 
                 	} // ends else not win
  
