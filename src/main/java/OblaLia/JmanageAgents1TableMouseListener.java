@@ -22,11 +22,11 @@ class JmanageAgents1TableMouseListener extends MouseAdapter
 	{
 		// getModifiers is the old event mask; META_MASK is set for the right mouse button, so a
 		// right click opens the popup menu at the click.
-		int temp = ev.getModifiers();
+		int modifiers = ev.getModifiers();
 		agents.doUpdate = true;
 
 		// doUpdate is set before branching, so both popup and plain clicks flag an update.
-		if ((temp & InputEvent.META_MASK) != 0)
+		if ((modifiers & InputEvent.META_MASK) != 0)
 		{
 			agents.setPopupActionItems();
 			agents.getJPopupMenu().show(agents.getJTable1(), ev.getX(), ev.getY());
