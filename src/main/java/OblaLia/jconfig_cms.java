@@ -2064,13 +2064,13 @@ public class jconfig_cms extends JDialog implements Constants {
                   // Each edit is made twice, with last argument 1 and then 2, and every kbbenv
                   // change below follows the same pattern. A failure in the first call is logged
                   // and does not stop the second.
-                  CMSC1.editKBBENV("KDS_RUN", "KFAOMTEC.KFAOTMGR", 4, 1);
+                  CMSC1.editKBBENV("KDS_RUN", "KFAOMTEC.KFAOTMGR", APPEND, 1);
               }catch(ITMException candleexception){
                   RAS.exception(candleexception);
               }
               try
               {
-                  CMSC1.editKBBENV("KDS_RUN", "KFAOMTEC.KFAOTMGR", 4, 2);
+                  CMSC1.editKBBENV("KDS_RUN", "KFAOMTEC.KFAOTMGR", APPEND, 2);
               }catch(ITMException candleexception){
                   RAS.exception(candleexception);
               }
@@ -2102,13 +2102,13 @@ public class jconfig_cms extends JDialog implements Constants {
           if (kds_run .length() > 0) {
               try
               {
-                CMSC1.editKBBENV("KDS_RUN", "KDS_RUN=" + kds_run, 5, 1);
+                CMSC1.editKBBENV("KDS_RUN", "KDS_RUN=" + kds_run, REPLACE, 1);
               }catch(ITMException candleexception){
                   RAS.exception(candleexception);
               }
               try
               {
-                CMSC1.editKBBENV("KDS_RUN", "KDS_RUN=" + kds_run, 5, 2);
+                CMSC1.editKBBENV("KDS_RUN", "KDS_RUN=" + kds_run, REPLACE, 2);
               }catch(ITMException candleexception){
                   RAS.exception(candleexception);
               }
@@ -2117,13 +2117,13 @@ public class jconfig_cms extends JDialog implements Constants {
           } else {
               try
               {
-                CMSC1.editKBBENV("KDS_RUN", kds_run, 2, 1);
+                CMSC1.editKBBENV("KDS_RUN", kds_run, DELETE, 1);
               }catch(ITMException candleexception){
                   RAS.exception(candleexception);
               }
               try
               {
-                CMSC1.editKBBENV("KDS_RUN", kds_run, 2, 2);
+                CMSC1.editKBBENV("KDS_RUN", kds_run, DELETE, 2);
               }catch(ITMException candleexception){
                   RAS.exception(candleexception);
               }
@@ -2137,26 +2137,26 @@ public class jconfig_cms extends JDialog implements Constants {
       if (toUpdatekbbenv) {
         try
         {
-          CMSC1.editKBBENV("KMS_OMTEC_INTEGRATION", "KMS_OMTEC_INTEGRATION="+ CMS_TEC_EIF, 5, 1);
+          CMSC1.editKBBENV("KMS_OMTEC_INTEGRATION", "KMS_OMTEC_INTEGRATION="+ CMS_TEC_EIF, REPLACE, 1);
         }catch(ITMException candleexception){
           RAS.exception(candleexception);
         }
         try
         {
-          CMSC1.editKBBENV("KMS_OMTEC_INTEGRATION", "KMS_OMTEC_INTEGRATION="+ CMS_TEC_EIF, 5, 2);
+          CMSC1.editKBBENV("KMS_OMTEC_INTEGRATION", "KMS_OMTEC_INTEGRATION="+ CMS_TEC_EIF, REPLACE, 2);
         }catch(ITMException candleexception){
           RAS.exception(candleexception);
         }
       } else {
         try
         {
-          CMSC1.editKBBENV("KMS_OMTEC_INTEGRATION", CMS_TEC_EIF, 4, 1);
+          CMSC1.editKBBENV("KMS_OMTEC_INTEGRATION", CMS_TEC_EIF, APPEND, 1);
         }catch(ITMException candleexception){
           RAS.exception(candleexception);
         }
         try
         {
-          CMSC1.editKBBENV("KMS_OMTEC_INTEGRATION", CMS_TEC_EIF, 4, 2);
+          CMSC1.editKBBENV("KMS_OMTEC_INTEGRATION", CMS_TEC_EIF, APPEND, 2);
         }catch(ITMException candleexception){
           RAS.exception(candleexception);
         }
@@ -2166,26 +2166,26 @@ public class jconfig_cms extends JDialog implements Constants {
       if(toUpdatekbbenv){
         try
         {
-          CMSC1.editKBBENV("KMS_DISABLE_TEC_EMITTER", "KMS_DISABLE_TEC_EMITTER="+ CMS_Workflow, 5, 1);
+          CMSC1.editKBBENV("KMS_DISABLE_TEC_EMITTER", "KMS_DISABLE_TEC_EMITTER="+ CMS_Workflow, REPLACE, 1);
         }catch(ITMException candleexception){
           RAS.exception(candleexception);
         }
         try
         {
-          CMSC1.editKBBENV("KMS_DISABLE_TEC_EMITTER", "KMS_DISABLE_TEC_EMITTER="+ CMS_Workflow, 5, 2);
+          CMSC1.editKBBENV("KMS_DISABLE_TEC_EMITTER", "KMS_DISABLE_TEC_EMITTER="+ CMS_Workflow, REPLACE, 2);
         }catch(ITMException candleexception){
           RAS.exception(candleexception);
         }
       } else   {
         try
         {
-          CMSC1.editKBBENV("KMS_DISABLE_TEC_EMITTER", CMS_Workflow, 4, 1);
+          CMSC1.editKBBENV("KMS_DISABLE_TEC_EMITTER", CMS_Workflow, APPEND, 1);
         }catch(ITMException candleexception){
           RAS.exception(candleexception);
         }
         try
         {
-          CMSC1.editKBBENV("KMS_DISABLE_TEC_EMITTER", CMS_Workflow, 4, 2);
+          CMSC1.editKBBENV("KMS_DISABLE_TEC_EMITTER", CMS_Workflow, APPEND, 2);
         }catch(ITMException candleexception){
           RAS.exception(candleexception);
         }
