@@ -395,14 +395,14 @@ public class jconfig_cms extends JDialog implements Constants {
                 HelpButton.setActionCommand("Help  ");
                 HelpButton.setBorder(bevelBorder3);
                 getContentPane().add(HelpButton);
-                HelpButton.setFont(new Font("Dialog", 0, 12));
+                HelpButton.setFont(new Font("Dialog", Font.PLAIN, 12));
                 HelpButton.setBounds(505, 67, 150, 25);
 
                 CancelButton.setText(Messages.getString("LKCIIN0857"));
                 CancelButton.setActionCommand("Cancel ");
                 CancelButton.setBorder(bevelBorder3);
                 getContentPane().add(CancelButton);
-                CancelButton.setFont(new Font("Dialog", 0, 12));
+                CancelButton.setFont(new Font("Dialog", Font.PLAIN, 12));
                 CancelButton.setBounds(505, 102, 150, 25);
 
                 JReloadButton.setText(Messages.getString("LKCIIN0858"));
@@ -412,7 +412,7 @@ public class jconfig_cms extends JDialog implements Constants {
                 JReloadButton.setActionCommand("OK  ");
                 JReloadButton.setBorder(bevelBorder3);
                 getContentPane().add(JReloadButton);
-                JReloadButton.setFont(new Font("Dialog", 0, 12));
+                JReloadButton.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JReloadButton.setBounds(505, 137, 150, 25);
 
 
@@ -452,17 +452,17 @@ public class jconfig_cms extends JDialog implements Constants {
                 JRadioButtonHub.setActionCommand("TCP/IP");
                 JRadioButtonHub.setSelected(true);
                 JButtonGroupPanel2.add(JRadioButtonHub);
-                JRadioButtonHub.setFont(new Font("Dialog", 0, 12));
+                JRadioButtonHub.setFont(new Font("Dialog", Font.PLAIN, 12));
 
                 JRadioButtonRemote.setText(Messages.getString("LKCIIN0860"));
                 JRadioButtonRemote.setActionCommand("SNA");
                 JButtonGroupPanel2.add(JRadioButtonRemote);
-                JRadioButtonRemote.setFont(new Font("Dialog", 0, 12));
+                JRadioButtonRemote.setFont(new Font("Dialog", Font.PLAIN, 12));
 
                 JLabel3.setText(Messages.getString("LKCIIN0861"));
                 JLabel3.setBorder(etchedBorder1);
                 JPanel7.add(JLabel3);
-                JLabel3.setFont(new Font("Dialog", 0, 12));
+                JLabel3.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabel3.setBounds(2, 2, 456, 20);
                 // Card panel with "card5" (hub name and host) and "card6" (remote name and hub
                 // host). The card is chosen later from CMSTYPE.
@@ -478,7 +478,7 @@ public class jconfig_cms extends JDialog implements Constants {
                 JNameLabel.setText(Messages.getString("LKCIIN0862"));
                 JPanel6.add(JNameLabel);
                 JNameLabel.setForeground(Color.black);
-                JNameLabel.setFont(new Font("Dialog", 0, 12));
+                JNameLabel.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JNameLabel.setBounds(20, 16, 260, 16);
 
                 JCMSName.setSelectionColor(new Color(204, 204, 255));
@@ -492,7 +492,7 @@ public class jconfig_cms extends JDialog implements Constants {
                 JLabel2.setText(Messages.getString("LKCIIN0863"));
                 JPanel6.add(JLabel2);
                 JLabel2.setForeground(Color.black);
-                JLabel2.setFont(new Font("Dialog", 0, 12));
+                JLabel2.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabel2.setBounds(20, 55, 260, 20);
 
                 JHostName.setSelectionColor(new Color(204, 204, 255));
@@ -515,7 +515,7 @@ public class jconfig_cms extends JDialog implements Constants {
                 JLabel8.setText(Messages.getString("LKCIIN0864"));
                 JPanel9.add(JLabel8);
                 JLabel8.setForeground(Color.black);
-                JLabel8.setFont(new Font("Dialog", 0, 12));
+                JLabel8.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabel8.setBounds(20, 55, 260, 20);
 
                 JHubhost.setSelectionColor(new Color(204, 204, 255));
@@ -528,7 +528,7 @@ public class jconfig_cms extends JDialog implements Constants {
                 JLabel12.setText(Messages.getString("LKCIIN0865"));
                 JPanel9.add(JLabel12);
                 JLabel12.setForeground(Color.black);
-                JLabel12.setFont(new Font("Dialog", 0, 12));
+                JLabel12.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabel12.setBounds(20, 16, 260, 16);
                 JCMSNameR.setSelectionColor(new Color(204, 204, 255));
                 JCMSNameR.setSelectedTextColor(Color.black);
@@ -552,13 +552,13 @@ public class jconfig_cms extends JDialog implements Constants {
                 JPanel_Layout.setBounds(7, 39, 440, 197);
                 JPanel_TCPIP.setLayout(null);
                 JPanel_Layout.add("card1", JPanel_TCPIP);
-                JPanel_TCPIP.setFont(new Font("Dialog", 0, 11));
+                JPanel_TCPIP.setFont(new Font("Dialog", Font.PLAIN, 11));
                 JPanel_TCPIP.setBounds(2, 2, 430, 163);
 
                 JLabel5.setText(Messages.getString("LKCIIN0866"));
                 JPanel_TCPIP.add(JLabel5);
                 JLabel5.setForeground(Color.black);
-                JLabel5.setFont(new Font("Dialog", 0, 12));
+                JLabel5.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabel5.setBounds(20, 30, 260, 20);
 
                 JPortnumber.setSelectionColor(new Color(204, 204, 255));
@@ -572,7 +572,7 @@ public class jconfig_cms extends JDialog implements Constants {
                 JLabel7.setText(Messages.getString("LKCIIN0867"));
                 JLabel7.setBorder(etchedBorder1);
                 JPanel_TCPIP.add(JLabel7);
-                JLabel7.setFont(new Font("Dialog", 0, 12));
+                JLabel7.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabel7.setBounds(0, 0, 220, 19);
 
 
@@ -584,7 +584,7 @@ public class jconfig_cms extends JDialog implements Constants {
                 JLabel6.setText(Messages.getString("LKCIIN0868"));
                 JPanell_SNA.add(JLabel6);
                 JLabel6.setForeground(Color.black);
-                JLabel6.setFont(new Font("Dialog", 0, 12));
+                JLabel6.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabel6.setBounds(20, 62, 260, 20);
 
                 JLUName.setSelectionColor(new Color(204, 204, 255));
@@ -598,13 +598,13 @@ public class jconfig_cms extends JDialog implements Constants {
                 JLabel9.setText(Messages.getString("LKCIIN0869"));
                 JPanell_SNA.add(JLabel9);
                 JLabel9.setForeground(Color.black);
-                JLabel9.setFont(new Font("Dialog", 0, 12));
+                JLabel9.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabel9.setBounds(20, 30, 260, 20);
 
                 JLabel10.setText(Messages.getString("LKCIIN0870"));
                 JPanell_SNA.add(JLabel10);
                 JLabel10.setForeground(Color.black);
-                JLabel10.setFont(new Font("Dialog", 0, 12));
+                JLabel10.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabel10.setBounds(20, 96, 260, 20);
 
                 JNetname.setSelectionColor(new Color(204, 204, 255));
@@ -627,7 +627,7 @@ public class jconfig_cms extends JDialog implements Constants {
                 JLabel11.setText(Messages.getString("LKCIIN0871"));
                 JLabel11.setBorder(etchedBorder1);
                 JPanell_SNA.add(JLabel11);
-                JLabel11.setFont(new Font("Dialog", 0, 12));
+                JLabel11.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabel11.setBounds(0, 0, 220, 19);
 
                 JPanel_IPPipe.setLayout(null);
@@ -655,16 +655,16 @@ public class jconfig_cms extends JDialog implements Constants {
                 JPanel_IPPipe.add(JLabel17);
                 JPanel_IPSPipe.add(JLabel17S);
                 JLabel17.setForeground(Color.black);
-                JLabel17.setFont(new Font("Dialog", 0, 12));
+                JLabel17.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabel17.setBounds(20, 56, 260, 20);
                 JLabel17S.setForeground(Color.black);
-                JLabel17S.setFont(new Font("Dialog", 0, 12));
+                JLabel17S.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabel17S.setBounds(20, 30, 260, 20);
             JLabel18.setText(Messages.getString("LKCIIN0874"));
                 JPanel_IPPipe.add(JLabel18);
                 JLabel18.setBackground(Color.black);
                 JLabel18.setForeground(Color.black);
-                JLabel18.setFont(new Font("Dialog", 0, 12));
+                JLabel18.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabel18.setBounds(20, 157, 260, 20);
 
 
@@ -701,21 +701,21 @@ public class jconfig_cms extends JDialog implements Constants {
                 JLabel19.setText(Messages.getString("LKCIIN0875"));
                 JLabel19.setBorder(etchedBorder1);
                 JPanel_IPPipe.add(JLabel19);
-                JLabel19.setFont(new Font("Dialog", 0, 12));
+                JLabel19.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabel19.setBounds(0, 0, 220, 19);
 
                 JLabel19S.setHorizontalTextPosition(0);
                 JLabel19S.setText(Messages.getString("LKCIIN0876"));
                 JLabel19S.setBorder(etchedBorder1);
                 JPanel_IPSPipe.add(JLabel19S);
-                JLabel19S.setFont(new Font("Dialog", 0, 12));
+                JLabel19S.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabel19S.setBounds(0, 0, 220, 19);
 
                 JCheckBoxAddress.setText(Messages.getString("LKCIIN0877"));
                 JCheckBoxAddress.setActionCommand("Use Address Translation");
                 JPanel_IPPipe.add(JCheckBoxAddress);
                 JCheckBoxAddress.setForeground(new Color(102, 102, 153));
-                JCheckBoxAddress.setFont(new Font("Dialog", 1, 12));
+                JCheckBoxAddress.setFont(new Font("Dialog", Font.BOLD, 12));
                 JCheckBoxAddress.setBounds(16, 26, 400, 23);
 
                 JModifyButton.setHorizontalTextPosition(0);
@@ -726,13 +726,13 @@ public class jconfig_cms extends JDialog implements Constants {
                 JModifyButton.setEnabled(false);
                 JPanel_IPPipe.add(JModifyButton);
                 JModifyButton.setForeground(Color.black);
-                JModifyButton.setFont(new Font("Dialog", 0, 12));
+                JModifyButton.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JModifyButton.setBounds(275, 124, 140, 22);
 
                 JWLabel1.setText(Messages.getString("LKCIIN0880"));
                 JWLabel1.setNextFocusableComponent(JModifyButton);
                 JWLabel1.setForeground(Color.black);
-                JWLabel1.setFont(new Font("Dialog", 0, 12));
+                JWLabel1.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JPanel_IPPipe.add(JWLabel1);
                 JWLabel1.setBackground(Color.black);
                 JWLabel1.setBounds(20, 87, 230, 30);
@@ -742,13 +742,13 @@ public class jconfig_cms extends JDialog implements Constants {
                 JLabel1.setText(Messages.getString("LKCIIN0881"));
                 JPanel_Priority1.add(JLabel1);
                 JLabel1.setForeground(Color.black);
-                JLabel1.setFont(new Font("Dialog", 1, 12));
+                JLabel1.setFont(new Font("Dialog", Font.BOLD, 12));
                 JLabel1.setBounds(20, 8, 260, 24);
 
                JComboBox_Priority.setModel(protoChoicesModel);
                JComboBox_Priority.setBorder(bevelBorder1);
                JPanel_Priority1.add(JComboBox_Priority);
-               JComboBox_Priority.setFont(new Font("Dialog", 0, 12));
+               JComboBox_Priority.setFont(new Font("Dialog", Font.PLAIN, 12));
                JComboBox_Priority.setBounds(228, 8, 100, 22);
 
                JPanel_Priority2.setLayout(null);
@@ -779,7 +779,7 @@ public class jconfig_cms extends JDialog implements Constants {
                 JLabel13.setText(Messages.getString("LKCIIN0885"));
                 JLabel13.setBorder(etchedBorder1);
                 JPanel11.add(JLabel13);
-                JLabel13.setFont(new Font("Dialog", 0, 12));
+                JLabel13.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabel13.setBounds(2, 2, 456, 20);
 
 
@@ -794,7 +794,7 @@ public class jconfig_cms extends JDialog implements Constants {
                 JLabel14.setText(Messages.getString("LKCIIN0886"));
                 JPanel11.add(JLabel14);
                 JLabel14.setForeground(Color.black);
-                JLabel14.setFont(new Font("Dialog", 0, 12));
+                JLabel14.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabel14.setBounds(20, 32, 260, 16);
                 JPanel2.setBorder(etchedBorder1);
                 JPanel2.setLayout(null);
@@ -840,7 +840,7 @@ public class jconfig_cms extends JDialog implements Constants {
                 JLabel4.setText(Messages.getString("LKCIIN0891"));
                 JPanel10.add(JLabel4);
                 JLabel4.setForeground(Color.black);
-                JLabel4.setFont(new Font("Dialog", 0, 12));
+                JLabel4.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabel4.setBounds(20, 36, 260, 16);
                 JMirror.setSelectionColor(new Color(204, 204, 255));
                 JMirror.setSelectedTextColor(Color.black);
@@ -881,19 +881,19 @@ public class jconfig_cms extends JDialog implements Constants {
                 JLabel44.setText(Messages.getString("LKCIIN0893"));
                 JDB2Config.add(JLabel44);
                 JLabel44.setForeground(Color.black);
-                JLabel44.setFont(new Font("Dialog", 0, 12));
+                JLabel44.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabel44.setBounds(6, 28, 270, 16);
 
                 JLabel45.setText(Messages.getString("LKCIIN0894"));
                 JDB2Config.add(JLabel45);
                 JLabel45.setForeground(Color.black);
-                JLabel45.setFont(new Font("Dialog", 0, 12));
+                JLabel45.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabel45.setBounds(6, 52, 270, 16);
 
                 JLabel46.setText(Messages.getString("LKCIIN0895"));
                 JDB2Config.add(JLabel46);
                 JLabel46.setForeground(Color.black);
-                JLabel46.setFont(new Font("Dialog", 0, 12));
+                JLabel46.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabel46.setBounds(6, 74, 440, 16);
 
                 JDB2Box.setSelectionColor(new Color(204, 204, 255));
@@ -933,7 +933,7 @@ public class jconfig_cms extends JDialog implements Constants {
                 JLabel15.setText(Messages.getString("LKCIIN0896"));
                 JPanel_TCPIP_HS.add(JLabel15);
                 JLabel15.setForeground(Color.black);
-                JLabel15.setFont(new Font("Dialog", 0, 12));
+                JLabel15.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabel15.setBounds(20, 30, 260, 20);
 
                 JPortnumber_HS.setSelectionColor(new Color(204, 204, 255));
@@ -948,7 +948,7 @@ public class jconfig_cms extends JDialog implements Constants {
                 JLabel16.setText(Messages.getString("LKCIIN0897"));
                 JLabel16.setBorder(etchedBorder1);
                 JPanel_TCPIP_HS.add(JLabel16);
-                JLabel16.setFont(new Font("Dialog", 0, 12));
+                JLabel16.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabel16.setBounds(0, 0, 220, 19);
 
 
@@ -960,7 +960,7 @@ public class jconfig_cms extends JDialog implements Constants {
                 JLabel20.setText(Messages.getString("LKCIIN0898"));
                 JPanel_SNA_HS.add(JLabel20);
                 JLabel20.setForeground(Color.black);
-                JLabel20.setFont(new Font("Dialog", 0, 12));
+                JLabel20.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabel20.setBounds(20, 62, 260, 20);
 
                 JLUName_HS.setSelectionColor(new Color(204, 204, 255));
@@ -974,13 +974,13 @@ public class jconfig_cms extends JDialog implements Constants {
                 JLabel21.setText(Messages.getString("LKCIIN0899"));
                 JPanel_SNA_HS.add(JLabel21);
                 JLabel21.setForeground(Color.black);
-                JLabel21.setFont(new Font("Dialog", 0, 12));
+                JLabel21.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabel21.setBounds(20, 30, 260, 20);
 
                 JLabel22.setText(Messages.getString("LKCIIN0900"));
                 JPanel_SNA_HS.add(JLabel22);
                 JLabel22.setForeground(Color.black);
-                JLabel22.setFont(new Font("Dialog", 0, 12));
+                JLabel22.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabel22.setBounds(20, 96, 260, 20);
 
                 JNetname_HS.setSelectionColor(new Color(204, 204, 255));
@@ -1003,7 +1003,7 @@ public class jconfig_cms extends JDialog implements Constants {
                 JLabel23.setText(Messages.getString("LKCIIN0901"));
                 JLabel23.setBorder(etchedBorder1);
                 JPanel_SNA_HS.add(JLabel23);
-                JLabel23.setFont(new Font("Dialog", 0, 12));
+                JLabel23.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabel23.setBounds(0, 0, 220, 19);
 
                 JPanel_IPPipe_HS.setLayout(null);
@@ -1019,10 +1019,10 @@ public class jconfig_cms extends JDialog implements Constants {
                 JLabel24S.setText(Messages.getString("LKCIIN0903"));
                 JPanel_IPSPipe_HS.add(JLabel24S);
                 JLabel24.setForeground(Color.black);
-                JLabel24.setFont(new Font("Dialog", 0, 12));
+                JLabel24.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabel24.setBounds(20, 30, 260, 20);
                 JLabel24S.setForeground(Color.black);
-                JLabel24S.setFont(new Font("Dialog", 0, 12));
+                JLabel24S.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabel24S.setBounds(20, 30, 260, 20);
 
                 J_ippipeportnumber_HS.setSelectionColor(new Color(204, 204, 255));
@@ -1048,26 +1048,26 @@ public class jconfig_cms extends JDialog implements Constants {
                 JLabel26.setText(Messages.getString("LKCIIN0904"));
                 JLabel26.setBorder(etchedBorder1);
                 JPanel_IPPipe_HS.add(JLabel26);
-                JLabel26.setFont(new Font("Dialog", 0, 12));
+                JLabel26.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabel26.setBounds(0, 0, 220, 19);
 
                 JLabel26S.setHorizontalTextPosition(0);
                 JLabel26S.setText(Messages.getString("LKCIIN0905"));
                 JLabel26S.setBorder(etchedBorder1);
                 JPanel_IPSPipe_HS.add(JLabel26S);
-                JLabel26S.setFont(new Font("Dialog", 0, 12));
+                JLabel26S.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabel26S.setBounds(0, 0, 220, 19);
 
                 JLabel27.setText(Messages.getString("LKCIIN0906"));
                 JPanel_Priority1_HS.add(JLabel27);
                 JLabel27.setForeground(Color.black);
-                JLabel27.setFont(new Font("Dialog", 1, 12));
+                JLabel27.setFont(new Font("Dialog", Font.BOLD, 12));
                 JLabel27.setBounds(20, 8, 260, 24);
 
                 JComboBox_Priority_HS.setModel(protoChoicesModel_HS);
                 JComboBox_Priority_HS.setBorder(bevelBorder1);
                 JPanel_Priority1_HS.add(JComboBox_Priority_HS);
-                JComboBox_Priority_HS.setFont(new Font("Dialog", 0, 12));
+                JComboBox_Priority_HS.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JComboBox_Priority_HS.setBounds(228, 8, 100, 22);
 
                 JPanel_Priority2_HS.setLayout(null);
@@ -1098,7 +1098,7 @@ public class jconfig_cms extends JDialog implements Constants {
                 JTECEIF.setText(Messages.getString("LKCIIN0910"));
                 JPanelTEC1.add(JTECEIF);
                 JTECEIF.setForeground(Color.black);
-                JTECEIF.setFont(new Font("Dialog", 0, 12));
+                JTECEIF.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JTECEIF.setBounds(21, 10, 430, 25);
 
                 // If the message lookup throws, the failure is logged and the label stays empty
@@ -1110,7 +1110,7 @@ public class jconfig_cms extends JDialog implements Constants {
 
                 JPanelTEC1.add(JLabelTECDesc);
                 JLabelTECDesc.setForeground(new Color(153, 153, 153));
-                JLabelTECDesc.setFont(new Font("Dialog", 0, 12));
+                JLabelTECDesc.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabelTECDesc.setBounds(0, 35, 460, 80);
 
                 try{
@@ -1120,19 +1120,19 @@ public class jconfig_cms extends JDialog implements Constants {
 
                 JPanelTEC1.add(JLabelTECDesc2);
                 JLabelTECDesc2.setForeground(new Color(153, 153, 153));
-                JLabelTECDesc2.setFont(new Font("Dialog", 0, 12));
+                JLabelTECDesc2.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabelTECDesc2.setBounds(0, 115, 460, 80);
 
                 JLabelTECHost.setText(Messages.getString("LKCIIN0911"));
                 JPanelTEC1.add(JLabelTECHost);
                 JLabelTECHost.setForeground(Color.black);
-                JLabelTECHost.setFont(new Font("Dialog", 0, 12));
+                JLabelTECHost.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabelTECHost.setBounds(10, 195, 130, 20);
 
                 JLabelTECHost2.setText(Messages.getString("LKCIIN1287"));
                 JPanelTEC1.add(JLabelTECHost2);
                 JLabelTECHost2.setForeground(Color.black);
-                JLabelTECHost2.setFont(new Font("Dialog", 0, 12));
+                JLabelTECHost2.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabelTECHost2.setBounds(10, 215, 270, 20);
 
                 JTECHost.setSelectionColor(new Color(204, 204, 255));
@@ -1146,7 +1146,7 @@ public class jconfig_cms extends JDialog implements Constants {
                 JLabelTECPort.setText(Messages.getString("LKCIIN0912"));
                 JPanelTEC1.add(JLabelTECPort);
                 JLabelTECPort.setForeground(Color.black);
-                JLabelTECPort.setFont(new Font("Dialog", 0, 12));
+                JLabelTECPort.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabelTECPort.setBounds(10, 250, 130, 20);
 
                 JTECPort.setSelectionColor(new Color(204, 204, 255));
@@ -1165,7 +1165,7 @@ public class jconfig_cms extends JDialog implements Constants {
 
                 JPanelTEC2.add(JWorkflow);
                 JWorkflow.setForeground(Color.black);
-                JWorkflow.setFont(new Font("Dialog", 0, 12));
+                JWorkflow.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JWorkflow.setBounds(21, 10, 22, 25);
 
                 jtpLabelWorkflow.setBounds(43, 12, 450, 45);
