@@ -41,6 +41,7 @@ import javax.swing.JRadioButton;
 import javax.swing.JTabbedPane;
 import javax.swing.JTextField;
 import javax.swing.JTextPane;
+import javax.swing.SwingConstants;
 import javax.swing.border.BevelBorder;
 import javax.swing.border.EmptyBorder;
 import javax.swing.border.EtchedBorder;
@@ -209,14 +210,14 @@ public class jconfig_cms extends JDialog implements Constants {
 	 */
 	String cmsName;
 
-	BevelBorder bevelBorder1 = new BevelBorder(0);
-	EtchedBorder etchedBorder1 = new EtchedBorder(0);
+	BevelBorder bevelBorder1 = new BevelBorder(BevelBorder.RAISED);
+	EtchedBorder etchedBorder1 = new EtchedBorder(EtchedBorder.RAISED);
 	JButton OKbutton = new JButton();
 	JButton HelpButton = new JButton();
 	JButton CancelButton = new JButton();
-	EtchedBorder etchedBorder2 = new EtchedBorder(0);
-	BevelBorder bevelBorder3 = new BevelBorder(0);
-	BevelBorder bevelBorder4 = new BevelBorder(1);
+	EtchedBorder etchedBorder2 = new EtchedBorder(EtchedBorder.RAISED);
+	BevelBorder bevelBorder3 = new BevelBorder(BevelBorder.RAISED);
+	BevelBorder bevelBorder4 = new BevelBorder(BevelBorder.LOWERED);
 	JButton JReloadButton = new JButton();
 	StringComboBoxModel stringComboBoxModel1 = new StringComboBoxModel();
 	StringComboBoxModel stringComboBoxModel2 = new StringComboBoxModel();
@@ -623,7 +624,7 @@ public class jconfig_cms extends JDialog implements Constants {
                 JPanell_SNA.add(JLogmode);
                 JLogmode.setBounds(275, 92, 140, 22);
 
-                JLabel11.setHorizontalTextPosition(0);
+                JLabel11.setHorizontalTextPosition(SwingConstants.CENTER);
                 JLabel11.setText(Messages.getString("LKCIIN0871"));
                 JLabel11.setBorder(etchedBorder1);
                 JPanell_SNA.add(JLabel11);
@@ -697,14 +698,14 @@ public class jconfig_cms extends JDialog implements Constants {
                 JPanel_IPPipe.add(J_partitionname);
                 J_partitionname.setBounds(275, 157, 140, 22);
 
-                JLabel19.setHorizontalTextPosition(0);
+                JLabel19.setHorizontalTextPosition(SwingConstants.CENTER);
                 JLabel19.setText(Messages.getString("LKCIIN0875"));
                 JLabel19.setBorder(etchedBorder1);
                 JPanel_IPPipe.add(JLabel19);
                 JLabel19.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabel19.setBounds(0, 0, 220, 19);
 
-                JLabel19S.setHorizontalTextPosition(0);
+                JLabel19S.setHorizontalTextPosition(SwingConstants.CENTER);
                 JLabel19S.setText(Messages.getString("LKCIIN0876"));
                 JLabel19S.setBorder(etchedBorder1);
                 JPanel_IPSPipe.add(JLabel19S);
@@ -718,7 +719,7 @@ public class jconfig_cms extends JDialog implements Constants {
                 JCheckBoxAddress.setFont(new Font("Dialog", Font.BOLD, 12));
                 JCheckBoxAddress.setBounds(16, 26, 400, 23);
 
-                JModifyButton.setHorizontalTextPosition(0);
+                JModifyButton.setHorizontalTextPosition(SwingConstants.CENTER);
                 JModifyButton.setText(Messages.getString("LKCIIN0878"));
                 JModifyButton.setActionCommand("jbutton");
                 JModifyButton.setBorder(bevelBorder3);
@@ -999,7 +1000,7 @@ public class jconfig_cms extends JDialog implements Constants {
                 JPanel_SNA_HS.add(JLogmode_HS);
                 JLogmode_HS.setBounds(275, 92, 140, 22);
 
-                JLabel23.setHorizontalTextPosition(0);
+                JLabel23.setHorizontalTextPosition(SwingConstants.CENTER);
                 JLabel23.setText(Messages.getString("LKCIIN0901"));
                 JLabel23.setBorder(etchedBorder1);
                 JPanel_SNA_HS.add(JLabel23);
@@ -1044,14 +1045,14 @@ public class jconfig_cms extends JDialog implements Constants {
                 J_ippipeportnumber_HS.setBounds(275, 30, 140, 22);
                 J_ipspipeportnumber_HS.setBounds(275, 30, 140, 22);
 
-                JLabel26.setHorizontalTextPosition(0);
+                JLabel26.setHorizontalTextPosition(SwingConstants.CENTER);
                 JLabel26.setText(Messages.getString("LKCIIN0904"));
                 JLabel26.setBorder(etchedBorder1);
                 JPanel_IPPipe_HS.add(JLabel26);
                 JLabel26.setFont(new Font("Dialog", Font.PLAIN, 12));
                 JLabel26.setBounds(0, 0, 220, 19);
 
-                JLabel26S.setHorizontalTextPosition(0);
+                JLabel26S.setHorizontalTextPosition(SwingConstants.CENTER);
                 JLabel26S.setText(Messages.getString("LKCIIN0905"));
                 JLabel26S.setBorder(etchedBorder1);
                 JPanel_IPSPipe_HS.add(JLabel26S);
