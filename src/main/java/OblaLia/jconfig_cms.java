@@ -3454,9 +3454,9 @@ public class jconfig_cms extends JDialog implements Constants {
     {
       RAS.exception(e);
       Object[] options = { Messages.getString("LKCIIN0929"), Messages.getString("LKCIIN0930") };
-      int option = JOptionPane.showOptionDialog(null, TextBoxFormat.formatAsString(msg, 65, 0), Messages.getString("LKCIIN0931"), 0, 0, null, options, options[0]);
+      int option = JOptionPane.showOptionDialog(null, TextBoxFormat.formatAsString(msg, 65, 0), Messages.getString("LKCIIN0931"), JOptionPane.YES_NO_OPTION, JOptionPane.ERROR_MESSAGE, null, options, options[0]);
       if (option == 1) {
-        JOptionPane.showMessageDialog(null, TextBoxFormat.formatAsString(hlp, 65, 0), Messages.getString("LKCIIN0932"), 1);
+        JOptionPane.showMessageDialog(null, TextBoxFormat.formatAsString(hlp, 65, 0), Messages.getString("LKCIIN0932"), JOptionPane.INFORMATION_MESSAGE);
       }
       // This stops a later empty-field message from appearing on top of the port error just shown.
       shoEmptyFieldErrorMsg = false;
