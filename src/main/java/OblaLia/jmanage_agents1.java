@@ -2695,11 +2695,11 @@ private void doRealTEPSConfigCheck()
 				if (JFrame1.Answer == false){
 		        	WriteMessage(Messages.getString("KCIIN1015E"));
 		        	WriteMessage("-");
-		        	manage_agents1.setCursor(0);
+		        	manage_agents1.setCursor(Cursor.DEFAULT_CURSOR);
 		        	RAS.exit(RASLevel.DEBUG_MID);
 		        	return;
 		        } 
-				manage_agents1.setCursor(3);
+				manage_agents1.setCursor(Cursor.WAIT_CURSOR);
 				if (JFrame1.NewSAPConfig == true){
 			        WriteMessage(Messages.getString("KCIIN1016I"));
 			        		    	
@@ -2746,11 +2746,11 @@ private void doRealTEPSConfigCheck()
 				if (JFrame1.Answer == false){
 		        	WriteMessage(Messages.getString("KCIIN1018E"));
 		        	WriteMessage("-");
-		        	manage_agents1.setCursor(0);
+		        	manage_agents1.setCursor(Cursor.DEFAULT_CURSOR);
 		        	RAS.exit(RASLevel.DEBUG_MID);
 		        	return;
 		        } 
-				manage_agents1.setCursor(3);
+				manage_agents1.setCursor(Cursor.WAIT_CURSOR);
 				if (JFrame1.NewTXConfig == true){
 			        WriteMessage(Messages.getString("KCIIN1019I"));
 			        		    	
@@ -2797,11 +2797,11 @@ private void doRealTEPSConfigCheck()
 				if (JFrame1.Answer == false){
 		        	WriteMessage(Messages.getString("KCIIN1021E"));
 		        	WriteMessage("-");
-		        	manage_agents1.setCursor(0);
+		        	manage_agents1.setCursor(Cursor.DEFAULT_CURSOR);
 		        	RAS.exit(RASLevel.DEBUG_MID);
 		        	return;
 		        } 
-				manage_agents1.setCursor(3);
+				manage_agents1.setCursor(Cursor.WAIT_CURSOR);
 				if (JFrame1.NewPSConfig == true){
 			        WriteMessage(Messages.getString("KCIIN1022I"));
 			        		    	
@@ -2845,7 +2845,7 @@ private void doRealTEPSConfigCheck()
     		String tpc = ip.getPCFromDesc(selectedServices[0]);
     		if (tpc.equals("ms")) idx = 1;
     		String pc1 = ip.getPCFromDesc(selectedServices[idx]);
-    		manage_agents1.setCursor(3);
+    		manage_agents1.setCursor(Cursor.WAIT_CURSOR);
     		String myOS = selectedOS[idx];
     		if (( idx2 = myOS.indexOf('/')) > 0 ) myOS = myOS.substring(0,idx2);
     	    String os = ip.getOSFromDesc(myOS);
@@ -2874,7 +2874,7 @@ private void doRealTEPSConfigCheck()
 					if (plugin.isGuiConfigCanceled()) {
 						WriteMessage(Messages.getString("KCIIN1027E"));
 			        	WriteMessage("-");
-			        	manage_agents1.setCursor(0);
+			        	manage_agents1.setCursor(Cursor.DEFAULT_CURSOR);
 			        	RAS.exit(RASLevel.DEBUG_MID, "Configuration aborted.");
 			        	return;
 					}
@@ -2921,7 +2921,7 @@ private void doRealTEPSConfigCheck()
     	    		if (JFrame1.Answer == false){
     	    			WriteMessage(Messages.getString("KCIIN1027E"));
     	    			WriteMessage("-");
-    	    			manage_agents1.setCursor(0);
+    	    			manage_agents1.setCursor(Cursor.DEFAULT_CURSOR);
     	    			RAS.exit(RASLevel.DEBUG_MID, "Configuration aborted.");
     	    			return;
     	    		}
@@ -2958,7 +2958,7 @@ private void doRealTEPSConfigCheck()
     	    		if (JFrame1.Answer == false){
     	    			WriteMessage(Messages.getString("KCIIN1027E"));
     	    			WriteMessage("-");
-    	    			manage_agents1.setCursor(0);
+    	    			manage_agents1.setCursor(Cursor.DEFAULT_CURSOR);
     	    			RAS.exit(RASLevel.DEBUG_MID, "Configuration aborted.");
     	    			return;
     	    		}
@@ -3020,7 +3020,7 @@ private void doRealTEPSConfigCheck()
 	        	if (JFrame1.Answer == false){
 	 		    WriteMessage(Messages.getString("KCIIN1027E"));
 			    WriteMessage("-");
-			    manage_agents1.setCursor(0);
+			    manage_agents1.setCursor(Cursor.DEFAULT_CURSOR);
 			    RAS.exit(RASLevel.DEBUG_MID, "Configuration aborted.");
 			    return;
 	        	}
@@ -3028,7 +3028,7 @@ private void doRealTEPSConfigCheck()
     	
     	}
     	doUpdate=false;
-    	manage_agents1.setCursor(3);
+    	manage_agents1.setCursor(Cursor.WAIT_CURSOR);
     	for (int i=0; i < numSelected; i++) {
     		 
     		RAS.traceText(RASLevel.DEBUG_MAX," i = "+i);
@@ -3076,10 +3076,10 @@ private void doRealTEPSConfigCheck()
     			if (JFrame1.Answer == false){
     				WriteMessage(Messages.getString("KCIIN1030E"));
     				WriteMessage("-");
-    				manage_agents1.setCursor(0);
+    				manage_agents1.setCursor(Cursor.DEFAULT_CURSOR);
     				continue;
     			}
-    			manage_agents1.setCursor(3);
+    			manage_agents1.setCursor(Cursor.WAIT_CURSOR);
     		} else if (pc.equals("kf")) {
     			if (myHash != null) {
     				boolean rc = false;
@@ -3155,7 +3155,7 @@ private void doRealTEPSConfigCheck()
     		} 
     	}
     	
-    	manage_agents1.setCursor(0);
+    	manage_agents1.setCursor(Cursor.DEFAULT_CURSOR);
     	SetupTable();
 	    Graphics g = getJTable1().getGraphics();
 	    getJTable1().paint(g);
