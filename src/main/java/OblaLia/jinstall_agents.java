@@ -412,8 +412,8 @@ String InstallType="Other";
 
 
 	JTextPane2[CurrentOSNum].revalidate();
-	Graphics OK = JScrollPane2.getViewport().getGraphics();	
-	JScrollPane2.getViewport().paint(OK);				
+	Graphics g = JScrollPane2.getViewport().getGraphics();	
+	JScrollPane2.getViewport().paint(g);				
 	JTextPane2[CurrentOSNum].revalidate();
 
 	this.requestFocus();
@@ -558,9 +558,9 @@ String InstallType="Other";
 				 
 			int maximum = JScrollPane3.getVerticalScrollBar().getMaximum();
 			JScrollPane3.getVerticalScrollBar().setMaximum(maximum);
-			Graphics OK = JScrollPane3.getViewport().getGraphics();
+			Graphics g = JScrollPane3.getViewport().getGraphics();
 			
-			if (OK != null) JScrollPane3.getViewport().paint(OK);
+			if (g != null) JScrollPane3.getViewport().paint(g);
 			JMessageArea.revalidate();
 					
 			Graphics OK2 = install_agents1.getContentPane().getGraphics();
@@ -630,9 +630,9 @@ String InstallType="Other";
 		int maximum = JScrollPane3.getVerticalScrollBar().getMaximum();
 		JScrollPane3.getVerticalScrollBar().setValue( maximum ); 
 		
-		Graphics OK = install_agents1.getContentPane().getGraphics();
+		Graphics g = install_agents1.getContentPane().getGraphics();
 		
-		install_agents1.getContentPane().paintAll(OK);	
+		install_agents1.getContentPane().paintAll(g);	
 		
 		RAS.exit(RASLevel.DEBUG_MAX);
 		}
@@ -827,9 +827,9 @@ String InstallType="Other";
 		
 		JTextPane2[CurrentOSNum].revalidate();
 		
-		Graphics OK = JScrollPane2.getViewport().getGraphics();
+		Graphics g = JScrollPane2.getViewport().getGraphics();
 		
-		JScrollPane2.getViewport().paint(OK);				
+		JScrollPane2.getViewport().paint(g);				
 		
 		} // ends if (pane_set == true)
 		
