@@ -2105,8 +2105,7 @@ public class jmanage_agents1 extends JFrame implements Constants {
 
              	// The panel height grows with the rows and is capped at 336. For example, i = 3
              	// gives 66, and from i = 20 (15+340) the cap applies.
-             	int temp = 15+(i*17);
-		int setSize = Math.min(336, temp);
+		int setSize = Math.min(336, 15+(i*17));
 
              	getJStatusPanel().setSize(20, setSize);
 
