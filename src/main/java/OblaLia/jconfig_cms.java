@@ -2035,7 +2035,6 @@ public class jconfig_cms extends JDialog implements Constants {
 
       hostDB.put("ENABLESOAP", "NO");
       bConfigUtil();
-      String strCellName = "";
       try
       {
           // A failure in configCMS is logged, printed and shown to the user. The kbbenv updates
@@ -2233,14 +2232,10 @@ public class jconfig_cms extends JDialog implements Constants {
           Vector vT = null;
           String s = "";
           String srcLink = "";
-          String dstLink = "";
-          String helpLink = "";
           boolean fSymbolic = false;
           boolean fFileCopy = false;
-          Object objFrom = null;
           File objTo   = null;
           File objLink = null;
-          Object objShortLink = null;
           File fDst = new File(dstFile);
           if (fDst.exists()) {
             fFileCopy = true;
@@ -3200,7 +3195,6 @@ public class jconfig_cms extends JDialog implements Constants {
     String title = Messages.getString("LKCIIN0927");
     String message = Messages.getString("KCIIN0820E");
     int defsel = 0;
-    int ret = 0;
     // Tab 1 needs a first-priority protocol. When none has been saved, an error is shown and the
     // selection is pushed back to tab 0. That fires this listener again, and prevTab stays
     // unchanged.
@@ -3617,7 +3611,6 @@ public class jconfig_cms extends JDialog implements Constants {
 		String errmsg = Messages.getString( "LKCIIN0935" );
 		String errtitle = Messages.getString("KCIIN0823E");
 		int    result = 0;
-		int    cnt = 0;
 		
 		/*--------------------------
 		//If user has not entered anything, they can not go to next page. 
@@ -4568,7 +4561,6 @@ public class jconfig_cms extends JDialog implements Constants {
     RAS.entry(RASLevel.DEBUG_MIN, entryArgs );
     RAS.logText("KCIRAS0290");
     DBUtils dbutil              = null;
-    String  kpcenvfileName      = "";
     Vector kpcenvRecs           = null;
 
     dbutil = new DBUtils(tems_host, envRecs );

@@ -931,7 +931,6 @@ String InstallType="Other";
 						String prodDesc = "";
 						String elementS = "";
 						int jn = 0;
-						int jx = 0;
 						Vector warnPrint = new Vector(10, 4);
 						
 						Vector tempRet = ci.getReplacePkgs();
@@ -1236,8 +1235,6 @@ String InstallType="Other";
 								Vector list  = new Vector(20, 4);
 								Vector list2 = new Vector(20, 4);
 								String verFiles = new String();
-								String tempFile = new String();
-								String tempdb   = new String();
 							// for bx, drop current ver entries of version 300 for bl/br prerequisites at versions 210 to 299
 							    if (pc.equals("bx") && lev == 2) {
    									String ver    =  null;
@@ -2351,7 +2348,6 @@ String InstallType="Other";
     void JSelectAll_mouseReleased(java.awt.event.MouseEvent event) {
 
 		RAS.entry(RASLevel.DEBUG_MAX);
-       	int num = 0;
        	for (int x = 0; x < OSList.length; ++x)
 		   	if ( OSList[x].equals(CurrentOSDesc) ) {
 		 		for (int y = 0; y < JCheckBoxProd[x].length; ++y)

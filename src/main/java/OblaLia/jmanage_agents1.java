@@ -626,7 +626,6 @@ public class jmanage_agents1 extends JFrame implements Constants {
 		chmodResult = Utilities.execCmd(chmodCmd);
 		//once permission has been set run the shell script to run kdstsns
 		int scrptOutcome = 1;
-		int sOut = 1;
 		// The script is run only when chmod returned 0; otherwise scrptOutcome stays 1, so the
 		// failure message below is shown even though the script never ran.
 		if (chmodResult == 0){
@@ -1666,8 +1665,6 @@ public class jmanage_agents1 extends JFrame implements Constants {
 	}
     private void ParseMessage(int iret, Object[] args)
     {
-        // Unused.
-        String temp = "";
         // Maps the CandleServer exit code to a message. Codes outside 1 to 12 write nothing.
         switch(iret)
         {
@@ -2633,7 +2630,6 @@ private void doRealTEPSConfigCheck()
     	
     	RAS.entry(RASLevel.DEBUG_MID);
         int status = 0;
-        int oldCopy=0;
         Messages messages = null; 
         
         Dimension screenSize = getToolkit().getScreenSize();
@@ -2641,12 +2637,6 @@ private void doRealTEPSConfigCheck()
         int centerX = (screenSize.width - bounds.width) / 2 + 5;
         int centerY = (screenSize.height - bounds.height) / 2 + 100;
         int buttonWidth = (bounds.width / 6) - 5;
-        int buttonheight = 25;
-        String productDesc = null;
-        String pcReused = null;
-        String ic = null;
-        String lc = null;
-        String newVB = null;
         boolean multInst = false;
         String errMsg = "";
         JFrame1.agentInstance = null;
@@ -2881,7 +2871,6 @@ private void doRealTEPSConfigCheck()
 					if (psInstance == null) {
 						DBUtils utilsInstantance = new DBUtils(JFrame1.CurrentHost, JFrame1.CandleHome, pc1, null);
 						
-						int instanceCount = 0;
 						String[] puConfig = utilsInstantance.ListOfConfiguredPC(ba,pc1);
 						RAS.traceText(RASLevel.DEBUG_MAX, "number of configured "+pc1+" = "+puConfig.length);
 						for (int j=0; j < puConfig.length; j++) {
@@ -3297,7 +3286,6 @@ private void doRealTEPSConfigCheck()
 					WriteMessage(message);
 					sessionParms.BasicUM = false;
 					String dialog = null;
-					String pcVer = "";
 					String osp1 = selectedOS[x];
 					if ((idx2 = osp1.indexOf('/')) > 0)
 					{
@@ -3597,9 +3585,6 @@ private void doRealTEPSConfigCheck()
                 String verFile = JFrame1.CandleHome + fs + "registry" + fs + agentName + pcArch + ".ver";
             	String ver = String.valueOf(Utilities.GetVersionFromVerFile(verFile, "ver"));
             	String rel = String.valueOf(Utilities.GetVersionFromVerFile(verFile,"rel"));
-            	String mod = "";
-            	String fix = "";
-            	String vrmf1 = "";
             	agent = null;
             	String msg = "";
             	String home = JFrame1.CandleHome + fs + "config";
@@ -3686,8 +3671,6 @@ private void doRealTEPSConfigCheck()
 
         Process p = null;
         Object e = null;
-        Object em = null;
-        Object msBinDir = null;
         int wlVersion = -1;
 
         if (numSelected == 0) {
@@ -3800,7 +3783,6 @@ private void doRealTEPSConfigCheck()
                             }
                         }
 
-                        boolean noRunningInstancesFound = false;
                         String ProdDesc = ip.getProdDescFromPC(pc);
 
                         // get both the configured and the running instances so that only
@@ -6547,7 +6529,6 @@ private void doRealTEPSConfigCheck()
 	/** Lists the attribute and catalog files and shows them in the FTP dialog */
 	public void doFtpCatAttrFiles() {
 		RAS.entry(RASLevel.DEBUG_MID);
-		String selectedItems = "";
 		String[] atrList;
 		String[] catList;
 		File atrLib = new File(JFrame1.CandleHome + "/tables/cicatrsq/ATTRLIB/");
@@ -6588,7 +6569,6 @@ private void doRealTEPSConfigCheck()
 	public void doSeed() {
 		RAS.entry(RASLevel.DEBUG_MID);
 		int countCJ = 0, countCM=0;
-		int[] seedThis = null;
 		String uniqueVersion = null;
 		CandleSeed[] cs;
 		String verDesc = null;
