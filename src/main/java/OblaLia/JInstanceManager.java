@@ -208,7 +208,7 @@ public class JInstanceManager
    DBUtils db = new DBUtils(host, home, productName, null);
    // The PIDs that are recorded as running; each one counts only if it is defined, VerifyPID
    // accepts it, and it maps back to this instance name.
-   String[] test_value = db.GetRunPID();
+   String[] runPIDs = db.GetRunPID();
 
    //now JListModel
    int j;
@@ -217,12 +217,12 @@ public class JInstanceManager
       String temp_name = JListAllModel.getElementAt(i).toString(), inst_name;
       boolean isThere = false;
 
-      for(j=0; j<test_value.length; j++)
+      for(j=0; j<runPIDs.length; j++)
       {
-        if(Utilities.isDefined(test_value[j]))
+        if(Utilities.isDefined(runPIDs[j]))
         {
-          inst_name = db.GetInstance(test_value[j]);
-          if(Utilities.VerifyPID(test_value[j]))
+          inst_name = db.GetInstance(runPIDs[j]);
+          if(Utilities.VerifyPID(runPIDs[j]))
             if(inst_name.equals(temp_name))
               isThere = true;
         }
