@@ -5413,7 +5413,7 @@ private void doRealTEPSConfigCheck()
 						instance = null;
 					else
 						instance = JFrame1.UMs[i];
-                    String p1_0_pid = "";
+                    String pid = "";
 					try
 					{
 						String ncasname = JFrame1.UMs[i];
@@ -5436,7 +5436,7 @@ private void doRealTEPSConfigCheck()
 						String[] pidlist = db1
 								.GetRunPID();
 						// Takes the first running PID whose instance matches the selection. If
-						// none matches, p1_0_pid stays "" when it is passed to the description
+						// none matches, pid stays "" when it is passed to the description
 						// check.
 						for (int pix = 0; pix < pidlist.length; pix++)
 						{
@@ -5445,14 +5445,14 @@ private void doRealTEPSConfigCheck()
 									ncasname.equals("Default") //$NON-NLS-1$
 									&& ncas1.equals("None")) //$NON-NLS-1$
 							{
-								p1_0_pid = pidlist[pix];
+								pid = pidlist[pix];
 								break;
 							}
 							else if ((!Utilities.isDefined(ncasname)
 									&& !ncasname.equals("None")) //$NON-NLS-1$
 									|| ncas1.compareTo(ncasname) == 0)
 							{
-								p1_0_pid = pidlist[pix];
+								pid = pidlist[pix];
 								break;
 							}
 
@@ -5461,10 +5461,10 @@ private void doRealTEPSConfigCheck()
 						//add security check to ensure that the process to be stopped has the same description as the process that was installed
 						RAS.logText("Calling checkPIDDescriptionsMatch - CandleHome: " + JFrame1.CandleHome);
 						RAS.logText("Calling checkPIDDescriptionsMatch - ProductCode: " + pc);
-						RAS.logText("Calling checkPIDDescriptionsMatch - PID: " + p1_0_pid);
+						RAS.logText("Calling checkPIDDescriptionsMatch - PID: " + pid);
 						// The description check runs before StopAgent, so a mismatching process is
 						// never stopped. Its failure ends up in one of the catch blocks below.
-						db1.checkPIDDescriptionsMatch(JFrame1.CandleHome, pc, p1_0_pid, JFrame1.CandleArch, false);
+						db1.checkPIDDescriptionsMatch(JFrame1.CandleHome, pc, pid, JFrame1.CandleArch, false);
 						
 						CandleUniversalAgent uma = new CandleUniversalAgent(
 								JFrame1.CandleHome, "um", null, instance); // $NON-NLS-1$
@@ -5891,11 +5891,11 @@ private void doRealTEPSConfigCheck()
 				{
 					RAS.logText("Calling checkPIDDescriptionsMatch - CandleHome: " + JFrame1.CandleHome);
 					RAS.logText("Calling checkPIDDescriptionsMatch - ProductCode: " + pc);
-					String p1_0_pid = Utilities.GetPIDFromPS(JFrame1.CandleHome, "kuxagent");
-					RAS.logText("Calling checkPIDDescriptionsMatch - PID: " + p1_0_pid);
+					String pid = Utilities.GetPIDFromPS(JFrame1.CandleHome, "kuxagent");
+					RAS.logText("Calling checkPIDDescriptionsMatch - PID: " + pid);
 					db = new DBUtils(JFrame1.CurrentHost, JFrame1.CandleHome, pc,	null);
 					//add security check to ensure that the process to be stopped has the same description as the process that was installed
-					db.checkPIDDescriptionsMatch(JFrame1.CandleHome, pc, p1_0_pid, JFrame1.CandleArch, false);
+					db.checkPIDDescriptionsMatch(JFrame1.CandleHome, pc, pid, JFrame1.CandleArch, false);
 					
 					String msg_args[] =
 					{ pc_desc };
@@ -5934,11 +5934,11 @@ private void doRealTEPSConfigCheck()
 				{
 					RAS.logText("Calling checkPIDDescriptionsMatch - CandleHome: " + JFrame1.CandleHome);
 					RAS.logText("Calling checkPIDDescriptionsMatch - ProductCode: " + pc);
-					String p1_0_pid = Utilities.GetPIDFromPS(JFrame1.CandleHome, "kulagent");
-					RAS.logText("Calling checkPIDDescriptionsMatch - PID: " + p1_0_pid);
+					String pid = Utilities.GetPIDFromPS(JFrame1.CandleHome, "kulagent");
+					RAS.logText("Calling checkPIDDescriptionsMatch - PID: " + pid);
 					db = new DBUtils(JFrame1.CurrentHost, JFrame1.CandleHome, pc,	null);
 					//add security check to ensure that the process to be stopped has the same description as the process that was installed
-					db.checkPIDDescriptionsMatch(JFrame1.CandleHome, pc, p1_0_pid, JFrame1.CandleArch, false);
+					db.checkPIDDescriptionsMatch(JFrame1.CandleHome, pc, pid, JFrame1.CandleArch, false);
 					
 					String msg_args[] =
 					{ pc_desc };
