@@ -250,7 +250,7 @@ public class CandleAgent implements Constants {
                     dbKey = HostName;
                     String m1 = Messages.getString("LKCIIN0223");
                     String message = Messages.getString("KCIIN0172W");
-                    String boxedMessage = BoxFormat.formatAsString(TextBoxFormat.format(message, 55, 1), m1, '-',
+                    String boxedMessage = BoxFormat.formatAsString(TextBoxFormat.format(message, 55, TextBoxFormat.LEFT_ALIGNMENT), m1, '-',
                             '|', '+');
                     System.out.println(boxedMessage);
                 } else {

@@ -848,7 +848,7 @@ class CandleConfigCMS implements Constants
         	String aSentence = Messages.getString("KCIIN0290I");
 
         	// Formats the prompt text with arguments 72 and 2 before printing it.
-        	System.out.println(TextBoxFormat.formatAsString(aSentence,72,2));
+        	System.out.println(TextBoxFormat.formatAsString(aSentence,72,TextBoxFormat.RIGHT_ALIGNMENT));
         	boolean validJRexec = false;
         	while(!validJRexec)
         	{

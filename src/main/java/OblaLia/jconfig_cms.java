@@ -1189,7 +1189,7 @@ public class jconfig_cms extends JDialog implements Constants {
                         String temp = Messages.getString("LKCIIN0913");
                         // Wraps the message to 65 columns so it fits the non-editable text pane
                         // used as a label.
-                        temp = TextBoxFormat.formatAsString(temp, 65, 0);
+                        temp = TextBoxFormat.formatAsString(temp, 65, TextBoxFormat.CENTER_ALIGNMENT);
                         sdLabelWorkflow.insertString(0, temp, null);
                 }
                 catch (javax.swing.text.BadLocationException e) {RAS.exception(e);}
@@ -1835,7 +1835,7 @@ public class jconfig_cms extends JDialog implements Constants {
         // Standby CMS must be specified if FTO enabled
         String errorReason = Messages.getString("KCIIN0811E");
         JOptionPane.showMessageDialog(this,
-                                      TextBoxFormat.formatAsString(errorReason, 65, 0),
+                                      TextBoxFormat.formatAsString(errorReason, 65, TextBoxFormat.CENTER_ALIGNMENT),
                                       ttl,
                                       JOptionPane.ERROR_MESSAGE);
         RAS.exit(RASLevel.DEBUG_MID, "Standby TEMS site must be specified when hot standby is enabled");
@@ -3448,9 +3448,9 @@ public class jconfig_cms extends JDialog implements Constants {
     {
       RAS.exception(e);
       Object[] options = { Messages.getString("LKCIIN0929"), Messages.getString("LKCIIN0930") };
-      int option = JOptionPane.showOptionDialog(null, TextBoxFormat.formatAsString(msg, 65, 0), Messages.getString("LKCIIN0931"), JOptionPane.YES_NO_OPTION, JOptionPane.ERROR_MESSAGE, null, options, options[0]);
+      int option = JOptionPane.showOptionDialog(null, TextBoxFormat.formatAsString(msg, 65, TextBoxFormat.CENTER_ALIGNMENT), Messages.getString("LKCIIN0931"), JOptionPane.YES_NO_OPTION, JOptionPane.ERROR_MESSAGE, null, options, options[0]);
       if (option == 1) {
-        JOptionPane.showMessageDialog(null, TextBoxFormat.formatAsString(hlp, 65, 0), Messages.getString("LKCIIN0932"), JOptionPane.INFORMATION_MESSAGE);
+        JOptionPane.showMessageDialog(null, TextBoxFormat.formatAsString(hlp, 65, TextBoxFormat.CENTER_ALIGNMENT), Messages.getString("LKCIIN0932"), JOptionPane.INFORMATION_MESSAGE);
       }
       // This stops a later empty-field message from appearing on top of the port error just shown.
       shoEmptyFieldErrorMsg = false;

@@ -295,7 +295,7 @@ String InstallType="Other";
 			// the current OS must be in the list of supported archs
             if (JFrame1.RomaInstall && CurrentOSNum < 0) {
             	javax.swing.JOptionPane.showMessageDialog(null,
-            			TextBoxFormat.format(Messages.getString("KCIIN0735E"),65,1),
+            			TextBoxFormat.format(Messages.getString("KCIIN0735E"),65,TextBoxFormat.LEFT_ALIGNMENT),
                 		Messages.getString("LKCIIN0824"),
                 		javax.swing.JOptionPane.ERROR_MESSAGE);
             	System.out.println("");
@@ -1197,7 +1197,7 @@ String InstallType="Other";
 									mfObjects[0] = shortDesc	;
 
 									String WarnMess2 = TextBoxFormat.formatAsString(
-										MessageFormat.format(Messages.getString("KCIIN0750W"), mfObjects),65,1);
+										MessageFormat.format(Messages.getString("KCIIN0750W"), mfObjects),65,TextBoxFormat.LEFT_ALIGNMENT);
 
 									JOptionPane.showMessageDialog(this,
 										WarnMess2,
@@ -1678,7 +1678,7 @@ String InstallType="Other";
 												}
 											String installPrompt = Messages.getString("KCIIN0771I");
 											String proceedPrompt = Messages.getString("LKCIIN0844");
-											if (JOptionPane.showConfirmDialog(null, TextBoxFormat.format(installPrompt, 65, 1),
+											if (JOptionPane.showConfirmDialog(null, TextBoxFormat.format(installPrompt, 65, TextBoxFormat.LEFT_ALIGNMENT),
 													Messages.getString("LKCIIN0845"), JOptionPane.YES_NO_OPTION,
 													JOptionPane.QUESTION_MESSAGE) == JOptionPane.YES_OPTION) {
 												String[] bpDefaults = {JFrame1.CurrentHost, System.getProperty("user.name"),
@@ -1707,7 +1707,7 @@ String InstallType="Other";
 														System.out.println("IOException " + e.toString());
 														}
 													if (JOptionPane.showConfirmDialog(null,
-															TextBoxFormat.format(proceedPrompt, 65, 1),
+															TextBoxFormat.format(proceedPrompt, 65, TextBoxFormat.LEFT_ALIGNMENT),
 															Messages.getString("LKCIIN0846"), JOptionPane.YES_NO_OPTION,
 															JOptionPane.QUESTION_MESSAGE) == JOptionPane.YES_OPTION) {
 														System.out.println(Messages.getString("KCIIN0772I"));
@@ -2540,7 +2540,7 @@ String InstallType="Other";
 		    }
 		    if ( found ) {
 		        JOptionPane.showMessageDialog(this, 
-		                                      TextBoxFormat.format(Messages.getString("KCIIN0797W"), 65, 1), 
+		                                      TextBoxFormat.format(Messages.getString("KCIIN0797W"), 65, TextBoxFormat.LEFT_ALIGNMENT), 
 		                                      Messages.getString("LKCIIN0851"), 
 		                                      JOptionPane.WARNING_MESSAGE);
 		    } 
@@ -2617,7 +2617,7 @@ String InstallType="Other";
 			if ( !osagentsselected ) {
 				final String usrTitle =  Messages.getString("LKCIIN0852");
 				if ( JOptionPane.showConfirmDialog(this, 
-				                                   TextBoxFormat.format(Messages.getString("KCIIN0798I"), 65, 1),
+				                                   TextBoxFormat.format(Messages.getString("KCIIN0798I"), 65, TextBoxFormat.LEFT_ALIGNMENT),
                                                    usrTitle,
                                                    JOptionPane.YES_NO_OPTION ) == JOptionPane.YES_OPTION ) {
 					JOSComboBoxInstallAgents.setSelectedIndex(tps_ix);
@@ -2635,7 +2635,7 @@ String InstallType="Other";
 				}
 			if ( !osagentsselected ) {
 				if (JOptionPane.showConfirmDialog(this, 
-				                                  TextBoxFormat.format(Messages.getString("KCIIN0799I"), 65, 1),
+				                                  TextBoxFormat.format(Messages.getString("KCIIN0799I"), 65, TextBoxFormat.LEFT_ALIGNMENT),
 												  "Confirmation",
 												  JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION ) {
 					JOSComboBoxInstallAgents.setSelectedIndex(tpw_ix);
@@ -2657,7 +2657,7 @@ String InstallType="Other";
 				}
 			}
 			if (!tpdselected) {
-				if (JOptionPane.showConfirmDialog(this, TextBoxFormat.format(Messages.getString("KCIIN0800I"), 65, 1), 
+				if (JOptionPane.showConfirmDialog(this, TextBoxFormat.format(Messages.getString("KCIIN0800I"), 65, TextBoxFormat.LEFT_ALIGNMENT), 
                                                   Messages.getString("LKCIIN0853"), JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION ) {
 					JOSComboBoxInstallAgents.setSelectedIndex(tpd_ix);
 					JOSComboBoxInstallAgents_mouseReleased( null );

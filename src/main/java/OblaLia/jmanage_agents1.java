@@ -2966,7 +2966,7 @@ private void doRealTEPSConfigCheck()
     			Hashtable inraHash = kfDBUtil.getHostDB();
     			String port = (String)inraHash.get("HELPSVR_PORT");
     			if (port == null) port = "9999";
-    			String msg = TextBoxFormat.formatAsString(Messages.getString("KCIIN1026I"), 65, 0);
+    			String msg = TextBoxFormat.formatAsString(Messages.getString("KCIIN1026I"), 65, TextBoxFormat.CENTER_ALIGNMENT);
     			String tmpStr = port;
     			// Ask for the port until a valid one is entered or the dialog is cancelled
     			while (true){
@@ -3853,7 +3853,7 @@ private void doRealTEPSConfigCheck()
                                 if (result == 0) {
                                     // there are no instances to start
                                     JOptionPane.showMessageDialog(null,
-                                            TextBoxFormat.formatAsString(Messages.getString("KCIIN1053W"), 65, 0),
+                                            TextBoxFormat.formatAsString(Messages.getString("KCIIN1053W"), 65, TextBoxFormat.CENTER_ALIGNMENT),
                                             ProdDesc, JOptionPane.WARNING_MESSAGE);
                                     Object[] descArgs = {ProdDesc};
                                     WriteMessage(MessageFormat.format(Messages.getString("KCIIN1054I"), descArgs));
@@ -4008,7 +4008,7 @@ private void doRealTEPSConfigCheck()
 
                                 if (result == 0) {
                                     JOptionPane.showMessageDialog(null,
-                                            TextBoxFormat.formatAsString(Messages.getString("KCIIN1063I"), 65, 0),
+                                            TextBoxFormat.formatAsString(Messages.getString("KCIIN1063I"), 65, TextBoxFormat.CENTER_ALIGNMENT),
                                             Messages.getString("LKCIIN1187"), JOptionPane.WARNING_MESSAGE);
                                     WriteMessage(Messages.getString("KCIIN1064I"));
                                     WriteMessage("-");
@@ -4241,7 +4241,7 @@ private void doRealTEPSConfigCheck()
                         String[] f_opts = {"Collector", "kwlagent"};
 
                         int res = JOptionPane.showOptionDialog(this, TextBoxFormat.formatAsString(
-                                Messages.getString("KCIIN1077I"), 65, 0), Messages.getString("LKCIIN1189"),
+                                Messages.getString("KCIIN1077I"), 65, TextBoxFormat.CENTER_ALIGNMENT), Messages.getString("LKCIIN1189"),
                                 JOptionPane.YES_NO_OPTION, JOptionPane.PLAIN_MESSAGE, null, f_opts, f_opts[0]);
 
                         if (res >= 0) {
