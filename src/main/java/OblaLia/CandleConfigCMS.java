@@ -268,14 +268,14 @@ class CandleConfigCMS implements Constants
 				{
 					try {
 						config.editKBBENV("KDS_RUN",
-								"KDS_RUN="+value,5,1);
+								"KDS_RUN="+value,REPLACE,1);
 					}catch(ITMException e){
 						RAS.exception(e);
 					}
 					//edit file
 					try {
 						config.editKBBENV("KDS_RUN",
-								"KDS_RUN="+value,5,2);
+								"KDS_RUN="+value,REPLACE,2);
 					}catch(ITMException e){
 						RAS.exception(e);
 					}			
@@ -283,14 +283,14 @@ class CandleConfigCMS implements Constants
 					//edit file
 					try {
 						config.editKBBENV("KDS_RUN",
-								value,2,1);
+								value,DELETE,1);
 					}catch(ITMException e){
 						RAS.exception(e);
 					}				
 					//edit file
 					try {
 						config.editKBBENV("KDS_RUN",
-								value,2,2);
+								value,DELETE,2);
 					}catch(ITMException e){
 						RAS.exception(e);
 					}				
@@ -303,14 +303,14 @@ class CandleConfigCMS implements Constants
 					//edit file
 					try {
 						config.editKBBENV("KDS_RUN",
-								"KFAOMTEC.KFAOTMGR",1,1);
+								"KFAOMTEC.KFAOTMGR",ADD,1);
 					}catch(ITMException e){
 						RAS.exception(e);
 					}				
 					//edit file
 					try {
 						config.editKBBENV("KDS_RUN",
-								"KFAOMTEC.KFAOTMGR",1,2);
+								"KFAOMTEC.KFAOTMGR",ADD,2);
 					}catch(ITMException e){
 						RAS.exception(e);
 					}				
@@ -322,26 +322,26 @@ class CandleConfigCMS implements Constants
 			{
 				try{
 					config.editKBBENV("KMS_OMTEC_INTEGRATION",
-							"KMS_OMTEC_INTEGRATION="+omtecEife, 5, 1);
+							"KMS_OMTEC_INTEGRATION="+omtecEife, REPLACE, 1);
 				}catch(ITMException e){
 					RAS.exception(e);
 				}
 				try{
 					config.editKBBENV("KMS_OMTEC_INTEGRATION",
-							"KMS_OMTEC_INTEGRATION="+omtecEife, 5, 2);
+							"KMS_OMTEC_INTEGRATION="+omtecEife, REPLACE, 2);
 				}catch(ITMException e){
 					RAS.exception(e);
 				}			
 			}else{
 				try{
 					config.editKBBENV("KMS_OMTEC_INTEGRATION",
-							omtecEife, 4, 1);
+							omtecEife, APPEND, 1);
 				}catch(ITMException e){
 					RAS.exception(e);
 				}
 				try{
 					config.editKBBENV("KMS_OMTEC_INTEGRATION",
-							omtecEife, 4, 2);
+							omtecEife, APPEND, 2);
 				}catch(ITMException e){
 					RAS.exception(e);
 				}			
@@ -380,26 +380,26 @@ class CandleConfigCMS implements Constants
 			{
 				try{
 					config.editKBBENV("KMS_DISABLE_TEC_EMITTER",
-						"KMS_DISABLE_TEC_EMITTER="+workflow,5,1);
+						"KMS_DISABLE_TEC_EMITTER="+workflow,REPLACE,1);
 				}catch(ITMException e){
 					RAS.exception(e);
 				}
 				try{
 					config.editKBBENV("KMS_DISABLE_TEC_EMITTER",
-							"KMS_DISABLE_TEC_EMITTER="+workflow,5,2);
+							"KMS_DISABLE_TEC_EMITTER="+workflow,REPLACE,2);
 				}catch(ITMException e){
 					RAS.exception(e);
 				}			
 			}else{
 				try{
 					config.editKBBENV("KMS_DISABLE_TEC_EMITTER",
-							workflow, 4, 1);				
+							workflow, APPEND, 1);				
 				}catch(ITMException e){
 					RAS.exception(e);
 				}
 				try{
 					config.editKBBENV("KMS_DISABLE_TEC_EMITTER",
-							workflow, 4, 2);
+							workflow, APPEND, 2);
 				}catch(ITMException e){
 					RAS.exception(e);
 				}			

@@ -1007,7 +1007,7 @@ String InstallType="Other";
 		           		
 		          	if (!UDEprocess) {
 		           		try {
-		           			dbu.UpdateRunRecord1(runPIDs[j], instance1, binarch, agtCd, 2);
+		           			dbu.UpdateRunRecord1(runPIDs[j], instance1, binarch, agtCd, DELETE);
 		           			} catch (ITMException tme) {
 		           				RAS.exception(tme);
 		           				}

@@ -1921,7 +1921,7 @@ public class jmanage_agents1 extends JFrame implements Constants {
 				}
 			
 			try {
-				DB.UpdateRunRecord1(runningpids[i], instance, binarch, productcode, 2);
+				DB.UpdateRunRecord1(runningpids[i], instance, binarch, productcode, DELETE);
 			} 
 			catch (ITMException e) {RAS.exception(e);}
 		}
@@ -4885,7 +4885,7 @@ private void doRealTEPSConfigCheck()
 
                     if (pc.equals("ox") || pc.equals("oy") || pc.equals("or")) {
                         DBUtils dof = new DBUtils(JFrame1.CurrentHost, JFrame1.CandleHome, pc, null);
-                        dof.MigrateDBRunFile(Disk, 1);
+                        dof.MigrateDBRunFile(Disk, ADD);
                     }
                     manage_agents1.setCursor(Cursor.DEFAULT_CURSOR);
 
