@@ -151,7 +151,7 @@ public class InstallComponentPluginCall
     if (out.length() > 0 && out.charAt(out.length() - 1) != '\n')
       out.append('\n');
     if (out.indexOf(Constants.STDOUT_RETURN_CODE) < 0)
-      out.append(Constants.STDOUT_RETURN_CODE).append(String.format("%03d", Math.min(rc, 999))).append('\n');
+      appendReturnCode(out, rc);
     try
     {
       results.getParentFile().mkdirs();
