@@ -53,7 +53,7 @@ public class CLICommands
   public void exportKeys(File keyDir, char[] password) {
     RAS.entry(RASLevel.DEBUG_MAX, keyDir.toString());
     String cmd = new StringBuffer().append(homeDir).append(File.separator).append(arch).append(File.separator).append("iw").append(File.separator).append("scripts").append(File.separator).append("exportKeys.sh").toString();
-    int rc =  Utilities.execCmd(new StringBuffer().append(cmd).append(" \"").append(keyDir.toString()).append("\" ").append(new String(password)).toString());
+    int rc =  Utilities.runQuietly(new String[]{cmd, keyDir.toString(), new String(password)});
     Object[] os = new Object[1];
     os[0] = keyDir.toString();
     if ( rc == 0 ) {
@@ -73,7 +73,7 @@ public class CLICommands
   public void importKeys(File keyDir, char[] password) {
     RAS.entry(RASLevel.DEBUG_MAX, keyDir.toString());
     String cmd = new StringBuffer().append(homeDir).append(File.separator).append(arch).append(File.separator).append("iw").append(File.separator).append("scripts").append(File.separator).append("importKeys.sh").toString();
-    int rc =  Utilities.execCmd(new StringBuffer().append(cmd).append(" \"").append(keyDir.toString()).append("\" ").append(new String(password)).toString());
+    int rc =  Utilities.runQuietly(new String[]{cmd, keyDir.toString(), new String(password)});
     Object[] os = new Object[1];
     os[0] = keyDir.toString();
     if ( rc == 0 ) {
@@ -93,7 +93,7 @@ public class CLICommands
   public void updateTEPSEPass(String username, char[] password) {
     RAS.entry(RASLevel.DEBUG_MAX, username);
     String cmd = new StringBuffer().append(homeDir).append(File.separator).append(arch).append(File.separator).append("iw").append(File.separator).append("scripts").append(File.separator).append("updateTEPSEPass.sh").toString();
-    int rc =  Utilities.execCmd(new StringBuffer().append(cmd).append(" ").append(username).append(" ").append(new String(password)).toString());
+    int rc =  Utilities.runQuietly(new String[]{cmd, username, new String(password)});
     Object[] os = new Object[1];
     os[0] = username;
     if ( rc == 0 ) {

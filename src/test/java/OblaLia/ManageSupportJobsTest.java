@@ -319,17 +319,18 @@ public class ManageSupportJobsTest
     assertEquals("enabled=false\n", Files.readString(iw.resolve("isclite.properties")));
     assertTrue(messages().endsWith(Messages.getString("LKCIIN1425") + "\n"), messages());
 
+    // passwords of two words reach the scripts whole
     SwingUtilities.invokeLater(item(security.getPopupMenu(), "LKCIIN1414")::doClick);
-    answerPassword("s3cret");
+    answerPassword("s3cret word");
     waitForMessage("LKCIIN1438", "wasadmin");
-    assertTrue(Files.readString(iw.resolve("epass.properties")).startsWith("user=wasadmin\nhash="));
+    assertEquals("user=wasadmin\nhash=" + sha256("s3cret word") + "\n", Files.readString(iw.resolve("epass.properties")));
 
     File keys = dir.resolve("portal.keys").toFile();
     SwingUtilities.invokeLater(item(security.getPopupMenu(), "LKCIIN1422")::doClick);
     chooseFile(keys);
-    answerPassword("k3y");
+    answerPassword("k3y word");
     waitForMessage("LKCIIN1428", keys.toString());
-    assertTrue(Files.readString(keys.toPath()).startsWith("lock="));
+    assertTrue(Files.readString(keys.toPath()).startsWith("lock=" + sha256("k3y word") + "\n"));
     Files.delete(iw.resolve("keys"));
 
     SwingUtilities.invokeLater(item(security.getPopupMenu(), "LKCIIN1423")::doClick);
@@ -339,7 +340,7 @@ public class ManageSupportJobsTest
     assertFalse(Files.exists(iw.resolve("keys")));
     SwingUtilities.invokeLater(item(security.getPopupMenu(), "LKCIIN1423")::doClick);
     chooseFile(keys);
-    answerPassword("k3y");
+    answerPassword("k3y word");
     waitForMessage("LKCIIN1430", keys.toString());
     assertTrue(Files.readString(keys.toPath()).endsWith(Files.readString(iw.resolve("keys"))));
 
@@ -484,6 +485,12 @@ public class ManageSupportJobsTest
       return !found.isEmpty();
     }, 30, type.getSimpleName());
     return found.get(0);
+  }
+
+  private static String sha256(String text) throws Exception
+  {
+    return java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256")
+        .digest(text.getBytes(StandardCharsets.UTF_8)));
   }
 
   private static int freePort() throws Exception
