@@ -2219,7 +2219,7 @@ String InstallType="Other";
 						// Do nothing
 						} else {
 	    				      String permcmd = 
-                                      "chmod 777 " + JFrame1.CandleHome + "/bin " + JFrame1.CandleHome + "/aix43 " +
+                                      "chmod 775 " + JFrame1.CandleHome + "/bin " + JFrame1.CandleHome + "/aix43 " +
                                       	JFrame1.CandleHome + "/aix43/um " +
                                       	JFrame1.CandleHome + "/aix43/um/work " + JFrame1.CandleHome + "/logs";
 		    		  RAS.traceText(RASLevel.DEBUG_MID, "Chmod = " + permcmd);
@@ -2233,12 +2233,12 @@ String InstallType="Other";
 		    							}
 									} catch (IOException ie2) {
 										RAS.exception(ie2);
-										RAS.traceText(RASLevel.DEBUG_MID, " Cannot chmod 777");
+										RAS.traceText(RASLevel.DEBUG_MID, " Cannot chmod 775");
 		    						}
 							}
 
-    					ci.chMod(JFrame1.CandleHome + "/config", 777);   		
-    					ci.chMod(JFrame1.CandleHome + "/registry", 777);   		    					
+    					ci.chMod(JFrame1.CandleHome + "/config", 775);   		
+    					ci.chMod(JFrame1.CandleHome + "/registry", 775);   		    					
 
 					cp.pkgsToInstall.removeAllElements();		
           				

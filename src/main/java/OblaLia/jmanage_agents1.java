@@ -3128,7 +3128,7 @@ private void doRealTEPSConfigCheck()
     	if (!System.getProperty("os.name").startsWith("Windows")) {
     		
     		Process spawn = null;
-    		String cmd = "chmod -R 777 " + JFrame1.CandleHome + "/config";
+    		String cmd = "chmod -R 775 " + JFrame1.CandleHome + "/config";
 
     		try {
     			spawn = Runtime.getRuntime().exec(cmd);
@@ -3139,7 +3139,7 @@ private void doRealTEPSConfigCheck()
     			}
     		} catch (IOException e) {
     			RAS.exception(e);
-    			RAS.traceText(RASLevel.DEBUG_MAX, "Cannot chmod 777");
+    			RAS.traceText(RASLevel.DEBUG_MAX, "Cannot chmod 775");
     		} 
     	}
     	
@@ -3446,7 +3446,7 @@ private void doRealTEPSConfigCheck()
 		if (System.getProperty("os.name").startsWith("Windows")==false)
 		{
 			Process proc = null;
-			String chmodCmd = "chmod -R 777 "+JFrame1.CandleHome+"/config";
+			String chmodCmd = "chmod -R 775 "+JFrame1.CandleHome+"/config";
 			try
 			{
 				proc =  Runtime.getRuntime().exec(chmodCmd);
@@ -4940,7 +4940,7 @@ private void doRealTEPSConfigCheck()
 
         if (System.getProperty("os.name").startsWith("Windows") == false) {
             Process p1 = null;
-            String command = "chmod -R 777 " + JFrame1.CandleHome + "/config";
+            String command = "chmod -R 775 " + JFrame1.CandleHome + "/config";
             try {
                 p1 = Runtime.getRuntime().exec(command);
             } catch (IOException e1) {
@@ -4988,7 +4988,7 @@ private void doRealTEPSConfigCheck()
 
         if (System.getProperty("os.name").startsWith("Windows") == false) {
             Process p = null;
-            String command = "chmod -R 777 " + JFrame1.CandleHome + "/config";
+            String command = "chmod -R 775 " + JFrame1.CandleHome + "/config";
             try {
                 p = Runtime.getRuntime().exec(command);
                 p.waitFor();

@@ -20,6 +20,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.nio.file.StandardOpenOption;
+import java.nio.file.attribute.PosixFilePermission;
 import java.util.List;
 import java.util.Vector;
 
@@ -221,6 +222,8 @@ class ManageWindowJobsTest
     awaitCell(LZ, 4, "LKCIIN1174");
     assertTrue(running("lz/bin/klzagent"));
     assertTrue(read("config/.ConfigData/RunInfo").contains("|lz|"));
+    assertFalse(Files.getPosixFilePermissions(home.resolve("config/.ConfigData/RunInfo"))
+        .contains(PosixFilePermission.OTHERS_WRITE), "others can't change the settings");
 
     // Actions > Stop Service, both rows at once
     onEdt(() -> {
