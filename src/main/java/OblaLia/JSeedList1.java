@@ -15,7 +15,7 @@ public class JSeedList1 extends ChoiceDialog
           MULTI, true);
   }
 
-  /** On Cancel seed_list is empty, as one caller reads it without checking Answer. */
+  /** On Cancel seed_list is empty. */
   void chosen(String[] values)
   {
     JFrame1.seed_list = values == null ? new String[0] : values;

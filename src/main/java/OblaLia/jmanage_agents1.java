@@ -534,6 +534,11 @@ public class jmanage_agents1 extends JFrame implements Constants {
 		}
 		products = SortUtil.SortIt(products);
 		new JSeedList1(this, products);
+		if (JFrame1.Answer == false) {
+			manage_agents1.setCursor(Frame.DEFAULT_CURSOR);
+			RAS.exit(RASLevel.DEBUG_MID, "product selection cancelled");
+			return;
+		}
 		
 		// JSeedList1 is expected to have filled JFrame1.seed_list with the chosen product
 		// descriptions by the time its constructor returns; each description is then mapped back
@@ -7147,14 +7152,14 @@ private void doRealTEPSConfigCheck()
           if (return_code < 0) 
           {
               message_args = new Object[1];
-              message_args[0] = selectedServices[i];
+              message_args[0] = selectedServices[0];
               message_out = MessageFormat.format(Messages.getString("KCIIN1259E"), message_args);
               WriteMessage(message_out);
               message_out = Messages.getString("KCIIN1260I");
               WriteMessage(message_out);
               WriteMessage("-");
               manage_agents1.setCursor(Frame.DEFAULT_CURSOR);
-              RAS.exit(RASLevel.DEBUG_MID,selectedServices[i] + " startup failed!");
+              RAS.exit(RASLevel.DEBUG_MID,selectedServices[0] + " startup failed!");
               return;
           }
           message_out = Messages.getString("KCIIN1262I");

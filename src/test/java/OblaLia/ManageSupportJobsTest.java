@@ -176,6 +176,27 @@ public class ManageSupportJobsTest
     assertEquals("IP.PIPE\n127.0.0.1\n1920\nklz\n", Files.readString(home.resolve("tmp/answers.txt")));
     assertEquals("kdstsns: applied klz.sql (2 statements) to IP.PIPE 127.0.0.1:1920\n",
         Files.readString(home.resolve("logs/doSeed_stdout.log")));
+
+    // the address dialog's OK again, and Cancel in the product list: nothing is seeded
+    Files.delete(home.resolve("logs/doSeed_stdout.log"));
+    SwingUtilities.invokeLater(win::RemoteSeeding3);
+    JSeedList1 list = shown(JSeedList1.class);
+    SwingUtilities.invokeLater(list.cancelButton::doClick);
+    WindowDriver.await(() -> !list.isShowing(), 30, "the product list closed");
+    SwingUtilities.invokeAndWait(() -> { });
+    assertFalse(Files.exists(home.resolve("logs/doSeed_stdout.log")));
+    assertEquals(java.awt.Cursor.DEFAULT_CURSOR, win.getCursor().getType());
+
+    // on this computer again, where the server can't be started after the seeding
+    JFrame1.InstallerMessages.setLength(0);
+    select("Enterprise Monitoring Server");
+    SwingUtilities.invokeAndWait(() -> win.setMenuActionItems());
+    SwingUtilities.invokeLater(item(win.getJMenuBar().getMenu(0), "LKCIIN1137")::doClick);
+    SwingUtilities.invokeLater(shown(ChooseTemsType.class).okButton::doClick);
+    chooseProducts("Monitoring Agent for Linux OS");
+    waitForMessage("KCIIN1258I");
+    Files.delete(home.resolve("bin/CandleServer"));
+    waitForMessage("KCIIN1259E", "Enterprise Monitoring Server");
   }
 
   @Test
