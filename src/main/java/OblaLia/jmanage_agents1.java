@@ -36,6 +36,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.Vector;
@@ -58,6 +59,7 @@ import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.JToolBar;
 import javax.swing.SwingConstants;
+import javax.swing.SwingUtilities;
 import javax.swing.border.BevelBorder;
 import javax.swing.border.EmptyBorder;
 import javax.swing.border.EtchedBorder;
@@ -1278,15 +1280,24 @@ public class jmanage_agents1 extends JFrame implements Constants {
                 // this thread may see a change late.
                 if(manage_agents1.doUpdate) {
                     System.gc();
-                    boolean iret = manage_agents1.SetupTable();
-    				// When SetupTable reports failure the repaint is skipped and the next attempt
-    				// waits another minute.
-    				if(!iret)
-                        continue;
-                    // Paints the table straight from this background thread with the component's
-                    // current Graphics, not through the Swing event queue.
-                    Graphics g = owner.getJTable1().getGraphics();
-                    owner.getJTable1().paint(g);
+                    // The table is rebuilt and painted on the event thread, where the menu actions
+                    // rebuild it too, so the two never run at once; an action that cleared the
+                    // flag while this refresh waited (behind a modal dialog) is not overlapped.
+                    try {
+                        SwingUtilities.invokeAndWait(() -> {
+                            if(!manage_agents1.doUpdate)
+                                return;
+                            boolean iret = manage_agents1.SetupTable();
+                            // When SetupTable reports failure the repaint is skipped and the next
+                            // attempt waits another minute.
+                            if(!iret)
+                                return;
+                            Graphics g = owner.getJTable1().getGraphics();
+                            owner.getJTable1().paint(g);
+                        });
+                    } catch (InterruptedException | InvocationTargetException e) {
+                        RAS.exception(e);
+                    }
                 }
             }
         }
@@ -1599,8 +1610,9 @@ public class jmanage_agents1 extends JFrame implements Constants {
 			Graphics g1 = manage_agents1.getContentPane().getGraphics();
 			manage_agents1.getContentPane().paintAll(g1);
 			manage_agents1.setCursor(Cursor.DEFAULT_CURSOR);
-			// Each call with true starts a new updater thread. Earlier updater threads keep
-			// running because their loop never exits.
+			// Each call with true starts a new updater thread in place of the one running.
+			if (UG != null)
+				UG.stop();
 			UG = new updateGUI(this, "updater");
 			UG.start();
 		}
@@ -3568,6 +3580,8 @@ private void doRealTEPSConfigCheck()
             if ((envRecs == null) || envRecs.isEmpty())
             {
                 System.out.println(Messages.getString("KCIIN2504E"));
+                UG = new updateGUI(this, "updater");
+                UG.start();
                 RAS.exit(RASLevel.DEBUG_MID, "envRecs is empty");
                 return;
             }
@@ -3714,6 +3728,9 @@ private void doRealTEPSConfigCheck()
                 Vector envRecs = MoreCSI.getBigKFile(JFrame1.CandleHome + fs + "config" + fs + ".ConfigData" + fs + "k" + pc + "env");
                 if (envRecs == null || envRecs.isEmpty()) {
                     System.out.println(Messages.getString("KCIIN1047E"));
+                    UG = new updateGUI(this, "updater");
+                    UG.start();
+                    manage_agents1.setCursor(Cursor.DEFAULT_CURSOR);
                     RAS.exit(RASLevel.DEBUG_MID, "envRecs is empty");
                     return;
                 }

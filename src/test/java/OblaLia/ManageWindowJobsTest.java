@@ -191,6 +191,12 @@ class ManageWindowJobsTest
     assertEquals(0, start.exitCode, start.out);
     win.UG.interrupt();
     awaitCell(MS, 4, "LKCIIN1174");
+
+    // shown again (as on the return from the installer): one updater goes on in place of the first
+    Thread first = win.UG;
+    onEdt(() -> win.setVisible(true));
+    await(() -> !first.isAlive(), 20, "the first updater ended");
+    assertTrue(win.UG.isAlive());
   }
 
   @Test
@@ -249,6 +255,12 @@ class ManageWindowJobsTest
     later(() -> click(tool("LKCIIN1157")));
     await(() -> messages().contains("KCIIN1222E " + LZ + " not running."), 60, "the not-running message");
     assertFalse(messages().contains("!"), messages());
+
+    // its settings file emptied: the start ends there, and the table updater goes on
+    Files.writeString(home.resolve("config/.ConfigData/klzenv"), "");
+    popup(LZ, "LKCIIN1150");
+    onEdt(() -> { });
+    assertTrue(win.UG != null && win.UG.isAlive(), "the table updater runs");
   }
 
   @Test
