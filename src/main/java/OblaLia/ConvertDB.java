@@ -51,7 +51,7 @@ import java.util.Vector;
 * *env       _DELETED        char(1)
 *            HostName        char(100)
 *            Key             char(25)
-*            Value           char(1024)  (kxc3env: char(300))
+*            Value           char(1024)  (kxc3env, kfx1env: char(300))
 */
 
 	public class  ConvertDB
@@ -342,7 +342,7 @@ import java.util.Vector;
       rin.close();
 
       // env tables: host + key + value
-      if (pathAndFileName.endsWith("env") && !tableName.equals("kxc3env"))
+      if (pathAndFileName.endsWith("env") && !tableName.equals("kxc3env") && !tableName.equals("kfx1env"))
       {
         // read all records
         Vector allHosts=MoreCSI.getBigKFile(pathAndFileName);
@@ -386,7 +386,7 @@ import java.util.Vector;
            rout2.writeBytes("CHAR|Value|1024\n");
            rout2.close();
         }
-        else if (tableName.equals("kxc3env"))
+        else if (tableName.equals("kxc3env") || tableName.equals("kfx1env"))
         {
         // read all records
         Vector allHosts=MoreCSI.getBigKFile(pathAndFileName);
@@ -406,8 +406,8 @@ import java.util.Vector;
           String value="";
           if (numToks>2)
             value=fields.nextToken();  // Value varchar
-          // kxc3env values are 300 wide, so a record is 1+100+25+300 = 426 chars, the length
-          // convertDB tests for the narrow env layout.
+          // kxc3env and kfx1env values are 300 wide, so a record is 1+100+25+300 = 426 chars,
+          // the length convertDB tests for the narrow env layout.
           value=value+blanks.substring(0,300-value.length());
           String whole=mark+hostName+key+value;
           rout.writeBytes(whole+"\n");

@@ -95,6 +95,23 @@ public class ConfigJobsTest
   }
 
   @Test
+  void convertDBRevertsKfx1envToItsNarrowLayout() throws Exception
+  {
+    Files.createDirectories(data.resolve(".tmp"));
+    Files.writeString(data.resolve(".tmp/kfx1env"), "FIELDSEP=|\ndefault|KEY1|d|\n");
+    String rec = "N" + pad("host1", 100) + pad("KEY1", 25) + pad("val1", 300);
+    Path env = data.resolve("kfx1env");
+    Files.writeString(env, rec + "\n");
+    ProgramRun run = ProgramRun.run("OblaLia.ConvertDB", null, "-ch", home.toString(), "-f", env.toString());
+    assertEquals(0, run.exitCode, run.out);
+
+    ProgramRun revert = ProgramRun.run("OblaLia.ConvertDB", null, "-ch", home.toString(), "-r", "-f", env.toString());
+    assertEquals(0, revert.exitCode, revert.out);
+    assertEquals(List.of(rec), Files.readAllLines(env));
+    assertTrue(Files.readString(data.resolve("kfx1env.def")).endsWith("CHAR|Value|300\n"));
+  }
+
+  @Test
   void harnessMainsRunToTheirEnd() throws Exception
   {
     ProgramRun db = ProgramRun.run("OblaLia.DBUtils", null);
