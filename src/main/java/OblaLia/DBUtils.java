@@ -2669,14 +2669,15 @@ public class DBUtils extends DatabaseUtils implements Constants
         fieldSeparator = getFieldSep(recs);
         char separator = fieldSeparator.charAt(0);
 
-        // The product code of the last record with more than two fields is returned.
+        // The product code of the last record whose server name (the fourth field) is cms is
+        // returned.
         for (int rc = 0; rc < recs.size(); rc++)
         {
             try
             {
                 record = ((String) recs.elementAt(rc)).trim();
                 Vector tok = GeneralUtil.splitVector(separator, record);
-                if (tok.size() > 2)
+                if (tok.size() > 3 && cms.equals(((String) tok.elementAt(3)).trim()))
                 {
                     String tmpHost = (String) tok.elementAt(1);
                     tmpHost = tmpHost.trim();

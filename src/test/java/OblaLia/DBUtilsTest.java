@@ -78,6 +78,7 @@ class DBUtilsTest
     assertEquals(List.of("FIELDSEP=|", "host1|lz|4242|HUB1|lx8266|", "host1|ms|5151|None|lx8266|"),
         Files.readAllLines(data.resolve("RunInfo")));
     assertEquals("5151", runs.GetCMSPID("None"));
+    assertEquals("lz", runs.getPCFromRunInfo("HUB1"));
 
     runs.UpdateRunRecord("4242", "HUB1", "lx8266", Constants.DELETE);
     assertEquals(List.of("FIELDSEP=|", "host1|ms|5151|None|lx8266|"), Files.readAllLines(data.resolve("RunInfo")));
