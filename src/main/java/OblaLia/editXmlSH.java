@@ -381,6 +381,8 @@ public class editXmlSH {
 			xml.close();
 		} catch (IOException e1) {
 			RAS.exception(e1);
+			// a partly written file is removed, so the callers' check for the file reports the failure
+			new File(filename).delete();
 			RAS.exit(RASLevel.DEBUG_MID);
 			return;
 		}
