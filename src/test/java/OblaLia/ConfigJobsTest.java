@@ -39,6 +39,16 @@ public class ConfigJobsTest
     return String.format("%-" + width + "s", s);
   }
 
+  /** Writes env as one 426-wide record (value 300 wide), with its table's defaults; returns the record. */
+  private String narrowEnvFile(Path env) throws Exception
+  {
+    Files.createDirectories(data.resolve(".tmp"));
+    Files.writeString(data.resolve(".tmp").resolve(env.getFileName()), "FIELDSEP=|\ndefault|KEY1|d|\n");
+    String rec = "N" + pad("host1", 100) + pad("KEY1", 25) + pad("val1", 300);
+    Files.writeString(env, rec + "\n");
+    return rec;
+  }
+
   @Test
   void convertDBConvertsFixedWidthFilesAndRevertsThem() throws Exception
   {
@@ -79,11 +89,8 @@ public class ConfigJobsTest
   @Test
   void convertDBKeepsAnEnvFileWhoseNewFileCannotBeWritten() throws Exception
   {
-    Files.createDirectories(data.resolve(".tmp"));
-    Files.writeString(data.resolve(".tmp/kxxenv"), "FIELDSEP=|\ndefault|KEY1|d|\n");
-    String rec = "N" + pad("host1", 100) + pad("KEY1", 25) + pad("val1", 300);
     Path env = data.resolve("kxxenv");
-    Files.writeString(env, rec + "\n");
+    String rec = narrowEnvFile(env);
     // kxxenv.new can't be written: a directory is in its place and can't be moved aside
     Files.createDirectories(data.resolve("kxxenv.new/x"));
     Files.createDirectories(data.resolve("kxxenv.new_bak/y"));
@@ -97,11 +104,8 @@ public class ConfigJobsTest
   @Test
   void convertDBRevertsKfx1envToItsNarrowLayout() throws Exception
   {
-    Files.createDirectories(data.resolve(".tmp"));
-    Files.writeString(data.resolve(".tmp/kfx1env"), "FIELDSEP=|\ndefault|KEY1|d|\n");
-    String rec = "N" + pad("host1", 100) + pad("KEY1", 25) + pad("val1", 300);
     Path env = data.resolve("kfx1env");
-    Files.writeString(env, rec + "\n");
+    String rec = narrowEnvFile(env);
     ProgramRun run = ProgramRun.run("OblaLia.ConvertDB", null, "-ch", home.toString(), "-f", env.toString());
     assertEquals(0, run.exitCode, run.out);
 
